@@ -1,0 +1,37 @@
+package net.mcreator.skarriermobs.entity.model;
+
+import net.mcreator.skarriermobs.entity.FloreHeadEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class FloreHeadModel extends GeoModel<FloreHeadEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(FloreHeadEntity entity) {
+		return new ResourceLocation("skarrier_mobs", "animations/flore_head.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(FloreHeadEntity entity) {
+		return new ResourceLocation("skarrier_mobs", "geo/flore_head.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(FloreHeadEntity entity) {
+		return new ResourceLocation("skarrier_mobs", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(FloreHeadEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("body1");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+		}
+	}
+}

@@ -1,0 +1,137 @@
+package net.mcreator.skarriermobs.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.skarriermobs.entity.BowlderEntity;
+import net.mcreator.skarriermobs.init.SkarrierMobsModMobEffects;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BowlderAttackSpinningProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128347_("BowlderActionTimer", (entity.getPersistentData().m_128459_("BowlderActionTimer") + 1));
+		if ((entity.getPersistentData().m_128459_("BowlderActionTimer")) >= 0) {
+			if (entity instanceof BowlderEntity _datEntSetS)
+				_datEntSetS.setAnimation("attack_spin");
+		}
+		if ((entity.getPersistentData().m_128459_("BowlderActionTimer")) > 0) {
+			entity.getPersistentData().m_128379_("BowlderAttacking", true);
+		}
+		if (((entity.getPersistentData().m_128459_("BowlderActionTimer")) > 0) && ((entity.getPersistentData().m_128459_("BowlderActionTimer")) < 40)
+				&& (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) != null) {
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+					new Vec3((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20186_(),
+							(entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20189_()));
+		}
+		if (((entity.getPersistentData().m_128459_("BowlderActionTimer")) == 20) || ((entity.getPersistentData().m_128459_("BowlderActionTimer")) == 25)
+				|| ((entity.getPersistentData().m_128459_("BowlderActionTimer")) == 30)) {
+			{
+				final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				for (Entity entityiterator : _entfound) {
+					if ((entityiterator != entity) && !(entityiterator instanceof ItemEntity)) {
+						if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) != 0) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 5);
+							if ((entityiterator instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get())))) {
+								if (Math.random() < 0.5 && (((entityiterator instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get())))
+										? _livEnt3.m_21124_((SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get())).m_19564_()
+										: 0) < 5)) {
+									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+										_entity.m_7292_(new MobEffectInstance((SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()), 140,
+												(((entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get())))
+														? _livEnt10.m_21124_((SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get())).m_19564_()
+														: 0) + 1),
+												(false), (true)));
+									if (!world.m_5776_() && world instanceof Level _level) {
+										if (_level.m_5776_()) {
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
+													0.6f, false);
+										}
+									}
+								} else {
+									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+										_entity.m_7292_(new MobEffectInstance((SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()), 140,
+												(((entityiterator instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get())))
+														? _livEnt13.m_21124_((SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get())).m_19564_()
+														: 0)),
+												(false), (true)));
+									if (!world.m_5776_() && world instanceof Level _level) {
+										if (_level.m_5776_()) {
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
+													0.6f, false);
+										}
+									}
+								}
+							} else {
+								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance((SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()), 140, 0, (false), (true)));
+								if (!world.m_5776_() && world instanceof Level _level) {
+									if (_level.m_5776_()) {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
+												0.6f, false);
+									}
+								}
+							}
+							entityiterator.m_5997_(entity.m_20154_().f_82479_ * 0.15, entity.m_20154_().f_82480_ * 0.1, entity.m_20154_().f_82481_ * 0.15);
+							if (!world.m_5776_()) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_wart.break")), SoundSource.HOSTILE, 1.4f, 1.5f);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_wart.break")), SoundSource.HOSTILE,
+												1.4f, 1.5f, false);
+									}
+								}
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break")), SoundSource.HOSTILE, 1.4f, 1.0f);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break")), SoundSource.HOSTILE, 1.4f,
+												1.0f, false);
+									}
+								}
+							}
+						}
+					}
+				}
+				if (!world.m_5776_() && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE,
+								1.5f, 0.4f);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, 1.5f, 0.4f, false);
+					}
+				}
+			}
+		}
+		if (((entity.getPersistentData().m_128459_("BowlderActionTimer")) == 40) || (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == null) {
+			if (entity instanceof BowlderEntity _datEntSetS)
+				_datEntSetS.setAnimation("empty");
+			entity.getPersistentData().m_128347_("BowlderActionTimer", 0);
+			entity.getPersistentData().m_128347_("BowlderAttackTimer", 0);
+			entity.getPersistentData().m_128379_("BowlderAttacking", false);
+			entity.getPersistentData().m_128359_("CurrentBowlderAttack", ("Nothing"));
+		}
+	}
+}

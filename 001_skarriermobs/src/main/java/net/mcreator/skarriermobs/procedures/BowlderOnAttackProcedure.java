@@ -1,0 +1,66 @@
+package net.mcreator.skarriermobs.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.skarriermobs.entity.BowlderEntity;
+import net.mcreator.skarriermobs.init.SkarrierMobsModMobEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class BowlderOnAttackProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(), event.getSource().getEntity());
+		}
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		execute(null, world, x, y, z, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (sourceentity instanceof BowlderEntity && Math.random() < 0.5) {
+			if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()))) {
+				if (Math.random() < 0.5 && ((entity instanceof LivingEntity _livEnt16 && _livEnt16.hasEffect(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()) ? _livEnt16.getEffect(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()).getAmplifier() : 0) < 5)) {
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get(), 140, (entity instanceof LivingEntity _livEnt34 && _livEnt34.hasEffect(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()) ? _livEnt34.getEffect(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()).getAmplifier() : 0) + 1, false, true));
+					if (!world.isClientSide() && world instanceof Level _level) {
+						if (_level.isClientSide()) {
+							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f, false);
+						}
+					}
+				} else {
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get(), 120, (entity instanceof LivingEntity _livEnt44 && _livEnt44.hasEffect(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()) ? _livEnt44.getEffect(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()).getAmplifier() : 0), false, true));
+					if (!world.isClientSide() && world instanceof Level _level) {
+						if (_level.isClientSide()) {
+							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f, false);
+						}
+					}
+				}
+			} else {
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get(), 120, 0, false, true));
+				if (!world.isClientSide() && world instanceof Level _level) {
+					if (_level.isClientSide()) {
+						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f, false);
+					}
+				}
+			}
+		}
+	}
+}

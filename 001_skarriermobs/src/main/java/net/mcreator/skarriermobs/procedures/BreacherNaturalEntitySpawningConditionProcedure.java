@@ -1,0 +1,16 @@
+package net.mcreator.skarriermobs.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LightLayer;
+
+public class BreacherNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return world.getBiome(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BIOME, new ResourceLocation("minecraft:is_overworld")))
+				&& world.getBrightness(LightLayer.BLOCK, BlockPos.containing(x, y, z)) == 0
+				&& !(world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("mushroom_fields")));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.skarriermobs.procedures;
+
+public class CarnifloreSolidBoundingBoxConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

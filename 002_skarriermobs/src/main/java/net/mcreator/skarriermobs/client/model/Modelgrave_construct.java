@@ -1,0 +1,125 @@
+package net.mcreator.skarriermobs.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelgrave_construct<T extends Entity> extends EntityModel<T> {
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("skarrier_mobs", "modelgrave_construct"), "main");
+	public final ModelPart bodymain1;
+	public final ModelPart body1;
+	public final ModelPart body2;
+	public final ModelPart head1;
+	public final ModelPart armleft1;
+	public final ModelPart armright1;
+	public final ModelPart leg1;
+	public final ModelPart leg2;
+	public final ModelPart leg3;
+	public final ModelPart leg4;
+	public final ModelPart shields1;
+	public final ModelPart shield1;
+	public final ModelPart shield2;
+	public final ModelPart shield3;
+	public final ModelPart shield4;
+
+	public Modelgrave_construct(ModelPart root) {
+		this.bodymain1 = root.m_171324_("bodymain1");
+		this.body1 = bodymain1.m_171324_("body1");
+		this.body2 = body1.m_171324_("body2");
+		this.head1 = body2.m_171324_("head1");
+		this.armleft1 = body2.m_171324_("armleft1");
+		this.armright1 = body2.m_171324_("armright1");
+		this.leg1 = bodymain1.m_171324_("leg1");
+		this.leg2 = bodymain1.m_171324_("leg2");
+		this.leg3 = bodymain1.m_171324_("leg3");
+		this.leg4 = bodymain1.m_171324_("leg4");
+		this.shields1 = root.m_171324_("shields1");
+		this.shield1 = shields1.m_171324_("shield1");
+		this.shield2 = shields1.m_171324_("shield2");
+		this.shield3 = shields1.m_171324_("shield3");
+		this.shield4 = shields1.m_171324_("shield4");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition bodymain1 = partdefinition.m_171599_("bodymain1", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 17.0F, 0.0F));
+
+		PartDefinition body1 = bodymain1.m_171599_("body1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -22.0F, -5.0F, 12.0F, 26.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(27, 57).m_171488_(6.0F, -20.0F, 0.0F, 4.0F, 15.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(27, 57).m_171480_().m_171488_(-10.0F, -20.0F, 0.0F, 4.0F, 15.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, -5.0F, 0.0F));
+
+		PartDefinition body2 = body1.m_171599_("body2", CubeListBuilder.m_171558_().m_171514_(27, 23).m_171488_(-16.0F, -8.0F, -5.0F, 32.0F, 10.0F, 18.0F, new CubeDeformation(0.0F))
+		.m_171514_(65, 55).m_171488_(3.0F, -24.0F, 13.0F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(65, 55).m_171480_().m_171488_(-19.0F, -24.0F, 13.0F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, -19.0F, -1.0F));
+
+		body2.m_171599_("head1", CubeListBuilder.m_171558_().m_171514_(15, 53).m_171488_(-6.0F, -15.0F, -16.0F, 12.0F, 15.0F, 22.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 40).m_171488_(-4.0F, 0.0F, -16.0F, 8.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 51).m_171488_(-4.0F, 4.0F, -16.0F, 8.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -8.0F, 1.0F));
+
+		body2.m_171599_("armleft1", CubeListBuilder.m_171558_().m_171514_(101, 24).m_171488_(0.0F, -6.0F, -22.0F, 8.0F, 10.0F, 30.0F, new CubeDeformation(0.0F))
+		.m_171514_(109, 25).m_171488_(0.0F, -6.0F, 8.0F, 8.0F, 10.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(70, 21).m_171488_(4.0F, -9.0F, -22.0F, 0.0F, 3.0F, 30.0F, new CubeDeformation(0.0F))
+		.m_171514_(112, 0).m_171488_(-2.0F, -7.0F, -33.0F, 12.0F, 12.0F, 11.0F, new CubeDeformation(0.0F))
+		.m_171514_(148, 14).m_171488_(10.0F, -9.0F, -30.0F, 4.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(148, 14).m_171480_().m_171488_(-6.0F, -9.0F, -30.0F, 4.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(149, 1).m_171488_(0.0F, 5.0F, -33.0F, 8.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(16.0F, -2.0F, 5.0F));
+
+		body2.m_171599_("armright1", CubeListBuilder.m_171558_().m_171514_(101, 24).m_171480_().m_171488_(-8.0F, -6.0F, -22.0F, 8.0F, 10.0F, 30.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(109, 25).m_171480_().m_171488_(-8.0F, -6.0F, 8.0F, 8.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(70, 21).m_171480_().m_171488_(-4.0F, -9.0F, -22.0F, 0.0F, 3.0F, 30.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(112, 0).m_171480_().m_171488_(-10.0F, -7.0F, -33.0F, 12.0F, 12.0F, 11.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(148, 14).m_171480_().m_171488_(-14.0F, -9.0F, -30.0F, 4.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(148, 14).m_171488_(2.0F, -9.0F, -30.0F, 4.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
+		.m_171514_(149, 1).m_171480_().m_171488_(-8.0F, 5.0F, -33.0F, 8.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-16.0F, -2.0F, 5.0F));
+
+		bodymain1.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(47, 0).m_171488_(-4.0F, -3.0F, -3.0F, 8.0F, 14.0F, 7.0F, new CubeDeformation(0.0F))
+		.m_171514_(82, 0).m_171488_(-4.0F, -7.0F, -3.0F, 8.0F, 4.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, -4.0F, -5.0F));
+
+		bodymain1.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(47, 0).m_171480_().m_171488_(-4.0F, -3.0F, -3.0F, 8.0F, 14.0F, 7.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(82, 0).m_171480_().m_171488_(-4.0F, -7.0F, -3.0F, 8.0F, 4.0F, 7.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-6.0F, -4.0F, -5.0F));
+
+		bodymain1.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(166, 2).m_171480_().m_171488_(-4.0F, -3.0F, -4.0F, 8.0F, 14.0F, 7.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(82, 11).m_171480_().m_171488_(-4.0F, -7.0F, -4.0F, 8.0F, 4.0F, 7.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-6.0F, -4.0F, 6.0F));
+
+		bodymain1.m_171599_("leg4", CubeListBuilder.m_171558_().m_171514_(166, 2).m_171488_(-4.0F, -3.0F, -4.0F, 8.0F, 14.0F, 7.0F, new CubeDeformation(0.0F))
+		.m_171514_(82, 11).m_171488_(-4.0F, -7.0F, -4.0F, 8.0F, 4.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, -4.0F, 6.0F));
+
+		PartDefinition shields1 = partdefinition.m_171599_("shields1", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, -4.0F, 2.0F));
+
+		shields1.m_171599_("shield1", CubeListBuilder.m_171558_().m_171514_(90, 74).m_171488_(-15.0F, -15.0F, -34.0F, 32.0F, 31.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		shields1.m_171599_("shield2", CubeListBuilder.m_171558_().m_171514_(90, 74).m_171488_(-15.0F, -15.0F, -34.0F, 32.0F, 31.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
+
+		shields1.m_171599_("shield3", CubeListBuilder.m_171558_().m_171514_(90, 74).m_171488_(-15.0F, -15.0F, -34.0F, 32.0F, 31.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
+
+		shields1.m_171599_("shield4", CubeListBuilder.m_171558_().m_171514_(90, 74).m_171488_(-15.0F, -15.0F, -34.0F, 32.0F, 31.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 256, 128);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head1.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head1.f_104203_ = headPitch / (180F / (float) Math.PI);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bodymain1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		shields1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

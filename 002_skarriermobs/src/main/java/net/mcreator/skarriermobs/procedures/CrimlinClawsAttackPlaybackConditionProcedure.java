@@ -1,0 +1,13 @@
+package net.mcreator.skarriermobs.procedures;
+
+import net.mcreator.skarriermobs.entity.CrimlinEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CrimlinClawsAttackPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.f_20911_ && (entity instanceof CrimlinEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrimlinEntity.DATA_Phase) : 0) == 2);
+	}
+}

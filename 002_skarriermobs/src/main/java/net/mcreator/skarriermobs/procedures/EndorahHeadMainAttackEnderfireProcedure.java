@@ -1,0 +1,95 @@
+package net.mcreator.skarriermobs.procedures;
+
+import net.mcreator.skarriermobs.entity.EnderFlameProjectileEntity;
+import net.mcreator.skarriermobs.entity.EndorahHeadMainEntity;
+import net.mcreator.skarriermobs.init.SkarrierMobsModEntities;
+import net.mcreator.skarriermobs.init.SkarrierMobsModParticleTypes;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EndorahHeadMainAttackEnderfireProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double XPar = 0;
+		double YPar = 0;
+		double Range = 0;
+		double ZPar = 0;
+		entity.getPersistentData().m_128347_("MainHeadActionTimer", (entity.getPersistentData().m_128459_("MainHeadActionTimer") + 1));
+		entity.getPersistentData().m_128347_("MainHeadShootTimer", (entity.getPersistentData().m_128459_("MainHeadShootTimer") + 1));
+		if (entity.getPersistentData().m_128459_("MainHeadActionTimer") >= 0) {
+			if (entity instanceof EndorahHeadMainEntity _entity) {
+				_entity.setAnimation("fire_breath");
+			}
+		}
+		if (entity.getPersistentData().m_128459_("MainHeadActionTimer") > 0) {
+			entity.getPersistentData().m_128379_("MainHeadAttacking", true);
+		}
+		if (entity.getPersistentData().m_128459_("MainHeadActionTimer") > 0 && !((entity instanceof Mob _mt57 ? _mt57.m_5448_() : null) == null)) {
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+					new Vec3((entity instanceof Mob _mt58 ? _mt58.m_5448_() : null).m_20185_(), (entity instanceof Mob _mt60 ? _mt60.m_5448_() : null).m_20186_()
+							+ (entity instanceof Mob _mt62 ? _mt62.m_5448_() : null).m_20206_(), (entity instanceof Mob _mt64 ? _mt64.m_5448_() : null).m_20189_()));
+			if (Math.random() < 0.8) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(SkarrierMobsModParticleTypes.ENDER_FLAME_SMALL.get(), x, (y + 6), z, Mth.m_216271_(RandomSource.m_216327_(), 1, 3), 0.6, 0.6, 0.6, 0.03);
+			}
+		}
+		if (entity.getPersistentData().m_128459_("MainHeadShootTimer") == 3 && entity.getPersistentData().m_128459_("MainHeadActionTimer") >= 44
+				&& entity.getPersistentData().m_128459_("MainHeadActionTimer") < 114) {
+			{
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
+							AbstractArrow entityToSpawn = new EnderFlameProjectileEntity(SkarrierMobsModEntities.ENDER_FLAME_PROJECTILE.get(), level);
+							entityToSpawn.m_5602_(shooter);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
+							entityToSpawn.m_36767_(piercing);
+							return entityToSpawn;
+						}
+					}.getArrow(projectileLevel, entity, 1, 0, (byte) 20);
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 2);
+					projectileLevel.m_7967_(_entityToSpawn);
+				}
+			}
+			if (!world.m_5776_() && world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), SoundSource.HOSTILE, 3, 0.6f);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), SoundSource.HOSTILE, 3, 0.6f, false);
+				}
+			}
+			entity.getPersistentData().m_128347_("MainHeadShootTimer", 0);
+		}
+		if (entity.getPersistentData().m_128459_("MainHeadActionTimer") == 120 || (entity instanceof Mob _mt119 ? _mt119.m_5448_() : null) == null) {
+			if (entity instanceof EndorahHeadMainEntity _entity) {
+				_entity.setAnimation("empty");
+			}
+			entity.getPersistentData().m_128347_("MainHeadActionTimer", 0);
+			entity.getPersistentData().m_128347_("MainHeadAttackTimer", 0);
+			entity.getPersistentData().m_128379_("MainHeadAttacking", false);
+			entity.getPersistentData().m_128359_("CurrentMainHeadAttack", "Nothing");
+		}
+		if (entity.getPersistentData().m_128459_("MainHeadShootTimer") > 3) {
+			entity.getPersistentData().m_128347_("MainHeadShootTimer", 0);
+		}
+	}
+}

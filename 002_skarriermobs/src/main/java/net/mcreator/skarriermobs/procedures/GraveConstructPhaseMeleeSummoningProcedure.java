@@ -1,0 +1,78 @@
+package net.mcreator.skarriermobs.procedures;
+
+import net.mcreator.skarriermobs.entity.GraveConstructPhaseMeleeEntity;
+import net.mcreator.skarriermobs.init.SkarrierMobsModEntities;
+import net.mcreator.skarriermobs.init.SkarrierMobsModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GraveConstructPhaseMeleeSummoningProcedure {
+// SUMMONING LOGIC
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+
+// INCREMENT TIMER
+		entity.getPersistentData().m_128347_("GConstructActionTimer", (entity.getPersistentData().m_128459_("GConstructActionTimer") + 1));
+
+// ANIMATION TRIGGER
+		if (entity.getPersistentData().m_128459_("GConstructActionTimer") >= 0) {
+			{
+				if (entity instanceof GraveConstructPhaseMeleeEntity _datEntSetB0)
+					_datEntSetB0.m_20088_().m_135381_(GraveConstructPhaseMeleeEntity.DATA_IsSummoning, true);
+			}
+		}
+
+// SUMMONING LOGIC
+		if (entity.getPersistentData().m_128459_("GConstructActionTimer") == 13) {
+			if (world instanceof ServerLevel _serverWorld)
+				((EntityType) (SkarrierMobsModEntities.GRAVE_TOTEM_MELEE.get())).m_262496_(_serverWorld, BlockPos.m_274561_(x + 24, y, z), MobSpawnType.MOB_SUMMONED);
+			if (world instanceof ServerLevel _serverWorld)
+				((EntityType) (SkarrierMobsModEntities.GRAVE_TOTEM_MELEE.get())).m_262496_(_serverWorld, BlockPos.m_274561_(x - 24, y, z), MobSpawnType.MOB_SUMMONED);
+			if (world instanceof ServerLevel _serverWorld)
+				((EntityType) (SkarrierMobsModEntities.GRAVE_TOTEM_MELEE.get())).m_262496_(_serverWorld, BlockPos.m_274561_(x, y, z + 24), MobSpawnType.MOB_SUMMONED);
+			if (world instanceof ServerLevel _serverWorld)
+				((EntityType) (SkarrierMobsModEntities.GRAVE_TOTEM_MELEE.get())).m_262496_(_serverWorld, BlockPos.m_274561_(x, y, z - 24), MobSpawnType.MOB_SUMMONED);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (SkarrierMobsModParticleTypes.GRAVE_SKULL_PULSE.get()), x, (y + 5), z, 1, 0, 0, 0, 0);
+			if (!world.m_5776_() && world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundSource.HOSTILE, 3, 0.25f);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundSource.HOSTILE, 3, 0.25f, false);
+				}
+			}
+		}
+
+// RESETS
+		if (entity.getPersistentData().m_128459_("GConstructActionTimer") == 20) {
+			{
+				if (entity instanceof GraveConstructPhaseMeleeEntity _datEntSetB1)
+					_datEntSetB1.m_20088_().m_135381_(GraveConstructPhaseMeleeEntity.DATA_IsSummoning, false);
+			}
+			{
+				entity.getPersistentData().m_128347_("GConstructActionTimer", 0);
+			}
+			{
+				entity.getPersistentData().m_128347_("GConstructAttackTimer", 0);
+			}
+			{
+				entity.getPersistentData().m_128379_("GConstructAttacking", false);
+			}
+			{
+				entity.getPersistentData().m_128359_("CurrentGConstructAttack", "Nothing");
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.skarriermobs.procedures;
+
+import net.mcreator.skarriermobs.entity.GraveConstructEntity;
+import net.minecraft.world.entity.Entity;
+
+public class GraveConstructShootingAnimPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof GraveConstructEntity _datEntSetI ? _datEntSetI.getEntityData().get(GraveConstructEntity.DATA_IsShooting) : false;
+	}
+}

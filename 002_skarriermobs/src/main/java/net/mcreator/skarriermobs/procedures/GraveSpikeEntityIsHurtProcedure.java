@@ -1,0 +1,7 @@
+package net.mcreator.skarriermobs.procedures;
+
+public class GraveSpikeEntityIsHurtProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.skarriermobs.procedures;
+
+import net.mcreator.skarriermobs.SkarrierMobsMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShrapnelProjectilesWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		SkarrierMobsMod.queueServerWork(25, () -> {
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
+		});
+	}
+}

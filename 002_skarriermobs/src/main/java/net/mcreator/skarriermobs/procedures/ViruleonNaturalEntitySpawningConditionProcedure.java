@@ -1,0 +1,21 @@
+package net.mcreator.skarriermobs.procedures;
+
+import net.mcreator.skarriermobs.entity.ViruleonEntity;
+import net.mcreator.skarriermobs.network.SkarrierMobsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class ViruleonNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return (((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("badlands"))
+				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("eroded_badlands")))
+				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("wooded_badlands")))
+				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("desert")))
+				&& world.m_6443_(ViruleonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()
+				&& !world.m_46861_(BlockPos.m_274561_(x, y, z))
+				&& SkarrierMobsModVariables.WorldVariables.get(world).WitherDefeated;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.skarriermobs.procedures;
+
+import net.mcreator.skarriermobs.entity.VoidrakeEntity;
+import net.minecraft.world.entity.Entity;
+
+public class VoidrakeBreathAnimPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof VoidrakeEntity _datEntGetBool && _datEntGetBool.m_20088_().m_135370_(VoidrakeEntity.DATA_IsBreathing));
+	}
+}
