@@ -22,7 +22,7 @@ public class BowlderOnAttackProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
-			execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity(), event.getSource().getEntity());
+			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
 		}
 	}
 
@@ -34,30 +34,30 @@ public class BowlderOnAttackProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof BowlderEntity && Math.random() < 0.5) {
-			if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()))) {
-				if (Math.random() < 0.5 && ((entity instanceof LivingEntity _livEnt16 && _livEnt16.hasEffect(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()) ? _livEnt16.getEffect(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()).getAmplifier() : 0) < 5)) {
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get(), 140, (entity instanceof LivingEntity _livEnt34 && _livEnt34.hasEffect(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()) ? _livEnt34.getEffect(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()).getAmplifier() : 0) + 1, false, true));
-					if (!world.isClientSide() && world instanceof Level _level) {
-						if (_level.isClientSide()) {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f, false);
+			if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()))) {
+				if (Math.random() < 0.5 && ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()) ? _livEnt16.m_21124_(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()).m_19564_() : 0) < 5)) {
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get(), 140, (entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()) ? _livEnt34.m_21124_(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()).m_19564_() : 0) + 1, false, true));
+					if (!world.m_5776_() && world instanceof Level _level) {
+						if (_level.m_5776_()) {
+							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f, false);
 						}
 					}
 				} else {
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get(), 120, (entity instanceof LivingEntity _livEnt44 && _livEnt44.hasEffect(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()) ? _livEnt44.getEffect(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()).getAmplifier() : 0), false, true));
-					if (!world.isClientSide() && world instanceof Level _level) {
-						if (_level.isClientSide()) {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f, false);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get(), 120, (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()) ? _livEnt44.m_21124_(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()).m_19564_() : 0), false, true));
+					if (!world.m_5776_() && world instanceof Level _level) {
+						if (_level.m_5776_()) {
+							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f, false);
 						}
 					}
 				}
 			} else {
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get(), 120, 0, false, true));
-				if (!world.isClientSide() && world instanceof Level _level) {
-					if (_level.isClientSide()) {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f, false);
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get(), 120, 0, false, true));
+				if (!world.m_5776_() && world instanceof Level _level) {
+					if (_level.m_5776_()) {
+						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f, false);
 					}
 				}
 			}

@@ -20,50 +20,50 @@ public class BowlderOnEntityTickUpdateProcedure {
 		double py = 0;
 		double pz = 0;
 		// Bowlders do not stay in boats or minecarts
-		if (entity.getVehicle() instanceof Boat || entity.getVehicle() instanceof ChestBoat || entity.getVehicle() instanceof Minecart) {
-			entity.stopRiding();
+		if (entity.m_20202_() instanceof Boat || entity.m_20202_() instanceof ChestBoat || entity.m_20202_() instanceof Minecart) {
+			entity.m_8127_();
 		}
 		for (Entity entitiesinrangecheckiterator : world
-				.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 6, 6, 6), e -> true).stream()
+				.m_6443_(Entity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).stream()
 				.sorted(Comparator
-						.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z))))
+						.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z))))
 				.toList()) {
-			if (((entity instanceof Mob _mobEnt1 ? _mobEnt1.getTarget() : null) == entitiesinrangecheckiterator)) {
-				entity.getPersistentData().putBoolean("TargetClose", true);
+			if (((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) == entitiesinrangecheckiterator)) {
+				entity.getPersistentData().m_128379_("TargetClose", true);
 			}
 		}
-		entity.getPersistentData().putDouble("BowlderAttackTimer", (entity.getPersistentData().getDouble("BowlderAttackTimer") + 1));
-		if (entity.getPersistentData().getBoolean("OnCooldown")) {
-			entity.getPersistentData().putDouble("BowlderAttackCooldown",
-					(entity.getPersistentData().getDouble("BowlderAttackCooldown") + 1));
+		entity.getPersistentData().m_128347_("BowlderAttackTimer", (entity.getPersistentData().m_128459_("BowlderAttackTimer") + 1));
+		if (entity.getPersistentData().m_128471_("OnCooldown")) {
+			entity.getPersistentData().m_128347_("BowlderAttackCooldown",
+					(entity.getPersistentData().m_128459_("BowlderAttackCooldown") + 1));
 		}
-		if (entity.getPersistentData().getDouble("BowlderAttackCooldown") == 40) {
-			entity.getPersistentData().putBoolean("OnCooldown", false);
-			entity.getPersistentData().putDouble("BowlderAttackCooldown", 0);
+		if (entity.getPersistentData().m_128459_("BowlderAttackCooldown") == 40) {
+			entity.getPersistentData().m_128379_("OnCooldown", false);
+			entity.getPersistentData().m_128347_("BowlderAttackCooldown", 0);
 		}
-		if (((entity instanceof Mob _mobEnt2 ? _mobEnt2.getTarget() : null) != null)) {
-			if (((entity.getPersistentData().getDouble("BowlderAttackTimer")) == 60 && (entity.getPersistentData().getBoolean("BowlderAttacking")) == false) && (entity.getPersistentData().getBoolean("TargetClose") == true) && Math.random() < 0.65) {
-				entity.getPersistentData().putBoolean("BowlderAttacking", true);
-				entity.getPersistentData().putString("CurrentBowlderAttack", "DoubleStrike");
-				entity.getPersistentData().putDouble("BowlderAttackTimer", 0);
+		if (((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null) != null)) {
+			if (((entity.getPersistentData().m_128459_("BowlderAttackTimer")) == 60 && (entity.getPersistentData().m_128471_("BowlderAttacking")) == false) && (entity.getPersistentData().m_128471_("TargetClose") == true) && Math.random() < 0.65) {
+				entity.getPersistentData().m_128379_("BowlderAttacking", true);
+				entity.getPersistentData().m_128359_("CurrentBowlderAttack", "DoubleStrike");
+				entity.getPersistentData().m_128347_("BowlderAttackTimer", 0);
 			}
-			if (((entity.getPersistentData().getDouble("BowlderAttackTimer")) == 90 && (entity.getPersistentData().getBoolean("BowlderAttacking")) == false) && Math.random() < 0.4) {
-				entity.getPersistentData().putBoolean("BowlderAttacking", true);
-				entity.getPersistentData().putString("CurrentBowlderAttack", "Spinning");
+			if (((entity.getPersistentData().m_128459_("BowlderAttackTimer")) == 90 && (entity.getPersistentData().m_128471_("BowlderAttacking")) == false) && Math.random() < 0.4) {
+				entity.getPersistentData().m_128379_("BowlderAttacking", true);
+				entity.getPersistentData().m_128359_("CurrentBowlderAttack", "Spinning");
 			}
 		}
-		if ((entity.getPersistentData().getBoolean("BowlderAttacking")) == true
-				&& ((entity.getPersistentData().getString("CurrentBowlderAttack")).equals("DoubleStrike"))
-				&& ((entity instanceof Mob _mobEnt4 ? _mobEnt4.getTarget() : null) != null)) {
+		if ((entity.getPersistentData().m_128471_("BowlderAttacking")) == true
+				&& ((entity.getPersistentData().m_128461_("CurrentBowlderAttack")).equals("DoubleStrike"))
+				&& ((entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null) != null)) {
 			BowlderAttackDoubleStrikeProcedure.execute(world, x, y, z, entity);
 		}
-		if ((entity.getPersistentData().getBoolean("BowlderAttacking")) == true
-				&& ((entity.getPersistentData().getString("CurrentBowlderAttack")).equals("Spinning"))) {
+		if ((entity.getPersistentData().m_128471_("BowlderAttacking")) == true
+				&& ((entity.getPersistentData().m_128461_("CurrentBowlderAttack")).equals("Spinning"))) {
 			BowlderAttackSpinningProcedure.execute(world, x, y, z, entity);
 		}
-		entity.getPersistentData().putBoolean("TargetClose", false);
-		if (entity.getPersistentData().getDouble("BowlderAttackTimer") == 100) {
-			entity.getPersistentData().putDouble("BowlderAttackTimer", 0);
+		entity.getPersistentData().m_128379_("TargetClose", false);
+		if (entity.getPersistentData().m_128459_("BowlderAttackTimer") == 100) {
+			entity.getPersistentData().m_128347_("BowlderAttackTimer", 0);
 		}
 	}
 }

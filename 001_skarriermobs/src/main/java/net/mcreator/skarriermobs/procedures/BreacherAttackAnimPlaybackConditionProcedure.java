@@ -7,6 +7,6 @@ public class BreacherAttackAnimPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArg ? _entGetArg.swinging : false);
+		return (entity instanceof LivingEntity _entGetArg ? _entGetArg.f_20911_ : false);
 	}
 }

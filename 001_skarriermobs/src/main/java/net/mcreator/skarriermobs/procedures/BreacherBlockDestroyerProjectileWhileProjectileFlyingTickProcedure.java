@@ -9,8 +9,8 @@ public class BreacherBlockDestroyerProjectileWhileProjectileFlyingTickProcedure 
 		if (immediatesourceentity == null)
 			return;
 		SkarrierMobsMod.queueServerWork(3, () -> {
-			if (!immediatesourceentity.level().isClientSide()) {
-				immediatesourceentity.discard();
+			if (!immediatesourceentity.m_9236_().m_5776_()) {
+				immediatesourceentity.m_146870_();
 			}
 		});
 	}

@@ -9,8 +9,8 @@ import net.minecraft.world.level.LightLayer;
 
 public class BreacherNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return world.getBiome(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BIOME, new ResourceLocation("minecraft:is_overworld")))
-				&& world.getBrightness(LightLayer.BLOCK, BlockPos.containing(x, y, z)) == 0
-				&& !(world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("mushroom_fields")));
+		return world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))
+				&& world.m_45517_(LightLayer.BLOCK, BlockPos.m_274561_(x, y, z)) == 0
+				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields")));
 	}
 }

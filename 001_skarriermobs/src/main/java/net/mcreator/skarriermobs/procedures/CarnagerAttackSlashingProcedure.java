@@ -33,64 +33,64 @@ public class CarnagerAttackSlashingProcedure {
 		double px = 0;
 		double py = 0;
 		double pz = 0;
-		if (((entity instanceof Mob _mobEnt4 ? _mobEnt4.getTarget() : null) == null)) {
+		if (((entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null) == null)) {
 			if (entity instanceof CarnagerEntity) {
 				((CarnagerEntity) entity).setAnimation("empty");
 			}
-			entity.getPersistentData().putDouble("CarnagerActionTimer", 0);
-			entity.getPersistentData().putDouble("CarnagerSweepTimer", 0);
-			entity.getPersistentData().putDouble("CarnagerAttackTimer", 0);
-			entity.getPersistentData().putBoolean("CarnagerAttacking", false);
-			entity.getPersistentData().putString("CurrentCarnagerAttack", "Nothing");
+			entity.getPersistentData().m_128347_("CarnagerActionTimer", 0);
+			entity.getPersistentData().m_128347_("CarnagerSweepTimer", 0);
+			entity.getPersistentData().m_128347_("CarnagerAttackTimer", 0);
+			entity.getPersistentData().m_128379_("CarnagerAttacking", false);
+			entity.getPersistentData().m_128359_("CurrentCarnagerAttack", "Nothing");
 		}
-		entity.getPersistentData().putDouble("CarnagerActionTimer", (entity.getPersistentData().getDouble("CarnagerActionTimer") + 1));
-		entity.getPersistentData().putDouble("CarnagerSweepTimer", (entity.getPersistentData().getDouble("CarnagerSweepTimer") + 1));
-		if (entity.getPersistentData().getDouble("CarnagerActionTimer") == 1) {
-			if (!world.isClientSide() && world instanceof Level _level) {
-				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")),
+		entity.getPersistentData().m_128347_("CarnagerActionTimer", (entity.getPersistentData().m_128459_("CarnagerActionTimer") + 1));
+		entity.getPersistentData().m_128347_("CarnagerSweepTimer", (entity.getPersistentData().m_128459_("CarnagerSweepTimer") + 1));
+		if (entity.getPersistentData().m_128459_("CarnagerActionTimer") == 1) {
+			if (!world.m_5776_() && world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")),
 							SoundSource.HOSTILE, 2.8f, 0.15f);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.HOSTILE,
+					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.HOSTILE,
 							2.8f, 0.15f, false);
 				}
 			}
 		}
-		if (((entity instanceof Mob _mobEnt10 ? _mobEnt10.getTarget() : null) != null)) {
-			entity.lookAt(EntityAnchorArgument.Anchor.EYES,
-					new Vec3((entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getX(),
-							(entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getY()
-									+ (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getEyeHeight() * 0.95,
-							(entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getZ()));
+		if (((entity instanceof Mob _mobEnt10 ? _mobEnt10.m_5448_() : null) != null)) {
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+					new Vec3((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20185_(),
+							(entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20186_()
+									+ (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20192_() * 0.95,
+							(entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20189_()));
 		}
-		if (entity.getPersistentData().getDouble("CarnagerActionTimer") > 0
-				&& ((entity instanceof Mob _mobEnt16 ? _mobEnt16.getTarget() : null) != null)) {
+		if (entity.getPersistentData().m_128459_("CarnagerActionTimer") > 0
+				&& ((entity instanceof Mob _mobEnt16 ? _mobEnt16.m_5448_() : null) != null)) {
 			if (entity instanceof Mob _entity)
-				_entity.getNavigation().moveTo((double) (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getX(),
-						(double) (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getY(),
-						(double) (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getZ(), 1.2);
+				_entity.m_21573_().m_7678_((double) (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20185_(),
+						(double) (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20186_(),
+						(double) (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20189_(), 1.2);
 			if (entity instanceof CarnagerEntity) {
 				((CarnagerEntity) entity).setAnimation("slashing_attack");
 			}
-			if (entity.getPersistentData().getDouble("CarnagerSweepTimer") == 10) {
-				if (!world.isClientSide()) {
+			if (entity.getPersistentData().m_128459_("CarnagerSweepTimer") == 10) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level26) {
-						if (!_level26.isClientSide()) {
-							_level26.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+						if (!_level26.m_5776_()) {
+							_level26.playSound(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
 									SoundSource.HOSTILE, 1.5f, 0.3f);
 						} else {
-							_level26.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+							_level26.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
 									SoundSource.HOSTILE, 1.5f, 0.3f, false);
 						}
 					}
 					SkarrierMobsMod.queueServerWork(5, () -> {
 						if (Math.random() < 0.33) {
 							if (world instanceof Level _level) {
-								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
 											SoundSource.HOSTILE, 1.5f, 0.3f);
 								} else {
-									_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
 											SoundSource.HOSTILE, 1.5f, 0.3f, false);
 								}
 							}
@@ -98,43 +98,43 @@ public class CarnagerAttackSlashingProcedure {
 					});
 				}
 				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.SWEEP_ATTACK, x, y, z, 6, 2, 2, 2, 0);
+					_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 6, 2, 2, 2, 0);
 				}
 				for (Entity entitiesinrangeattackiterator : world
-						.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(entity.getX(), entity.getY(), entity.getZ()), 7, 7, 7), e -> true)
+						.m_6443_(Entity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 7, 7, 7), e -> true)
 						.stream().sorted(Comparator
 								.comparingDouble(
-										_entcnd -> _entcnd.distanceToSqr(new Vec3(entity.getX(), entity.getY(), entity.getZ()))))
+										_entcnd -> _entcnd.m_20238_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))))
 						.toList()) {
 					if (entitiesinrangeattackiterator != entity) {
 						if ((entitiesinrangeattackiterator instanceof LivingEntity _livEnt
-								? _livEnt.getMaxHealth()
+								? _livEnt.m_21233_()
 								: -1) > 1
-								&& !entitiesinrangeattackiterator.getType()
-										.is(TagKey.create(Registries.ENTITY_TYPE,
+								&& !entitiesinrangeattackiterator.m_6095_()
+										.is(TagKey.m_203882_(Registries.f_256939_,
 												new ResourceLocation("minecraft:raiders")))) {
 							entitiesinrangeattackiterator
-									.hurt(new DamageSource(
-											world.registryAccess()
-													.registryOrThrow(Registries.DAMAGE_TYPE)
-													.getHolderOrThrow(DamageTypes.EXPLOSION),
+									.m_6469_(new DamageSource(
+											world.m_9598_()
+													.m_175515_(Registries.f_268580_)
+													.m_246971_(DamageTypes.f_268565_),
 											entity),
 											10);
-							entitiesinrangeattackiterator.push(entity.getLookAngle().x + 0.5, entity.getLookAngle().y + 0.25,
-									entity.getLookAngle().z + 0.5);
-							if (!world.isClientSide() && world instanceof Level _level) {
-								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_wart.break")),
+							entitiesinrangeattackiterator.m_5997_(entity.m_20154_().x + 0.5, entity.m_20154_().y + 0.25,
+									entity.m_20154_().z + 0.5);
+							if (!world.m_5776_() && world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_wart.break")),
 											SoundSource.NEUTRAL, 1, 0.7f);
 								} else {
-									_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_wart.break")),
+									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_wart.break")),
 											SoundSource.NEUTRAL, 1, 0.7f, false);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.sendParticles(ParticleTypes.SWEEP_ATTACK, entitiesinrangeattackiterator.getX(),
-										(entitiesinrangeattackiterator.getY() + (entitiesinrangeattackiterator.getBbHeight() * 0.80)), entitiesinrangeattackiterator.getZ(),
-										(int) Mth.nextDouble(RandomSource.create(), 5, 10), 0.2, 0.2, 0.2, 0.2);
+								_level.m_8767_(ParticleTypes.f_123766_, entitiesinrangeattackiterator.m_20185_(),
+										(entitiesinrangeattackiterator.m_20186_() + (entitiesinrangeattackiterator.m_20206_() * 0.80)), entitiesinrangeattackiterator.m_20189_(),
+										(int) Mth.m_216263_(RandomSource.m_216327_(), 5, 10), 0.2, 0.2, 0.2, 0.2);
 							}
 						}
 					}
@@ -145,14 +145,14 @@ public class CarnagerAttackSlashingProcedure {
 					for (int index1 = 0; index1 < (int) (4); index1++) {
 						pz = -3;
 						for (int index2 = 0; index2 < (int) (6); index2++) {
-							if (world.getBlockState(BlockPos.containing(entity.getX() + px, entity.getY() + py, entity.getZ() + pz))
-									.getDestroySpeed(world,
-											BlockPos.containing(entity.getX() + px, entity.getY() + py, entity.getZ() + pz)) <= 2
+							if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + px, entity.m_20186_() + py, entity.m_20189_() + pz))
+									.m_60800_(world,
+											BlockPos.m_274561_(entity.m_20185_() + px, entity.m_20186_() + py, entity.m_20189_() + pz)) <= 2
 									&& Math.random() < 0.2) {
-								BlockPos _pos = BlockPos.containing(entity.getX() + px, entity.getY() + py, entity.getZ() + pz);
-								Block.dropResources(world.getBlockState(_pos), world,
-										BlockPos.containing(entity.getX() + px, entity.getY() + py, entity.getZ() + pz), null);
-								world.destroyBlock(_pos, false);
+								BlockPos _pos = BlockPos.m_274561_(entity.m_20185_() + px, entity.m_20186_() + py, entity.m_20189_() + pz);
+								Block.m_49892_(world.m_8055_(_pos), world,
+										BlockPos.m_274561_(entity.m_20185_() + px, entity.m_20186_() + py, entity.m_20189_() + pz), null);
+								world.m_46961_(_pos, false);
 							}
 							pz = pz + 1;
 						}
@@ -162,19 +162,19 @@ public class CarnagerAttackSlashingProcedure {
 				}
 			}
 		}
-		if (entity.getPersistentData().getDouble("CarnagerSweepTimer") == 10) {
-			entity.getPersistentData().putDouble("CarnagerSweepTimer", 0);
+		if (entity.getPersistentData().m_128459_("CarnagerSweepTimer") == 10) {
+			entity.getPersistentData().m_128347_("CarnagerSweepTimer", 0);
 		}
-		if (entity.getPersistentData().getDouble("CarnagerActionTimer") == 140
-				|| ((entity instanceof Mob _mobEnt72 ? _mobEnt72.getTarget() : null) == null)) {
+		if (entity.getPersistentData().m_128459_("CarnagerActionTimer") == 140
+				|| ((entity instanceof Mob _mobEnt72 ? _mobEnt72.m_5448_() : null) == null)) {
 			if (entity instanceof CarnagerEntity) {
 				((CarnagerEntity) entity).setAnimation("empty");
 			}
-			entity.getPersistentData().putDouble("CarnagerActionTimer", 0);
-			entity.getPersistentData().putDouble("CarnagerSweepTimer", 0);
-			entity.getPersistentData().putDouble("CarnagerAttackTimer", 0);
-			entity.getPersistentData().putBoolean("CarnagerAttacking", false);
-			entity.getPersistentData().putString("CurrentCarnagerAttack", "Nothing");
+			entity.getPersistentData().m_128347_("CarnagerActionTimer", 0);
+			entity.getPersistentData().m_128347_("CarnagerSweepTimer", 0);
+			entity.getPersistentData().m_128347_("CarnagerAttackTimer", 0);
+			entity.getPersistentData().m_128379_("CarnagerAttacking", false);
+			entity.getPersistentData().m_128359_("CurrentCarnagerAttack", "Nothing");
 		}
 	}
 }

@@ -6,6 +6,6 @@ public class WroughtIdleAnimationPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0 && entity.getPersistentData().getBoolean("WroughtAttacking") == false;
+		return entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && entity.getPersistentData().m_128471_("WroughtAttacking") == false;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LightLayer;
 
 public class WroughtNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return world.getBiome(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BIOME, new ResourceLocation("minecraft:is_overworld")))
-				&& !world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && world.getBrightness(LightLayer.BLOCK, BlockPos.containing(x, y, z)) < 5 && y < 0;
+		return world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))
+				&& !world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_45517_(LightLayer.BLOCK, BlockPos.m_274561_(x, y, z)) < 5 && y < 0;
 	}
 }

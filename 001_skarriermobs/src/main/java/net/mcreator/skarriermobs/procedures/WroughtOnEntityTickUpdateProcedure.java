@@ -23,119 +23,119 @@ public class WroughtOnEntityTickUpdateProcedure {
 		double radius = 0;
 		double i = 0;
 		double j = 0;
-		if (((entity.getVehicle()) instanceof Boat || (entity.getVehicle()) instanceof ChestBoat || (entity.getVehicle()) instanceof Minecart) == true) {
-			entity.stopRiding();
+		if (((entity.m_20202_()) instanceof Boat || (entity.m_20202_()) instanceof ChestBoat || (entity.m_20202_()) instanceof Minecart) == true) {
+			entity.m_8127_();
 		}
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(3.5), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_e -> _e.distanceToSqr(_center))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if ((entity instanceof Mob _mobEntity ? _mobEntity.getTarget() : null) == entityiterator) {
-					entity.getPersistentData().putBoolean("TargetClose", true);
+				if ((entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null) == entityiterator) {
+					entity.getPersistentData().m_128379_("TargetClose", true);
 				}
 			}
 		}
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(13), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_e -> _e.distanceToSqr(_center))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(13), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if ((entity instanceof Mob _mobEntity ? _mobEntity.getTarget() : null) == entityiterator) {
-					entity.getPersistentData().putBoolean("TargetInShieldRange", true);
+				if ((entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null) == entityiterator) {
+					entity.getPersistentData().m_128379_("TargetInShieldRange", true);
 				}
 			}
 		}
-		entity.getPersistentData().putDouble("WroughtAttackTimer", (entity.getPersistentData().getDouble("WroughtAttackTimer") + 1));
+		entity.getPersistentData().m_128347_("WroughtAttackTimer", (entity.getPersistentData().m_128459_("WroughtAttackTimer") + 1));
 		// Shield goes on cooldown after a number of blocks that depends on health and alpha status
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) * 0.5) == false) {
-			if (entity instanceof WroughtEntity _datEntL0 && _datEntL0.getEntityData().get(WroughtEntity.DATA_IsAlpha)) {
-				if (entity.getPersistentData().getDouble("WroughtShieldBlocksCounter") > 5) {
-					entity.getPersistentData().putDouble("WroughtShieldCooldownTimer", (entity.getPersistentData().getDouble("WroughtShieldCooldownTimer") + 1));
-					entity.getPersistentData().putBoolean("CanBlock", false);
-					if (!world.isClientSide() && entity instanceof WroughtEntity _datEntSetL)
-						_datEntSetL.getEntityData().set(WroughtEntity.DATA_isBlocking, false);
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.5) == false) {
+			if (entity instanceof WroughtEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(WroughtEntity.DATA_IsAlpha)) {
+				if (entity.getPersistentData().m_128459_("WroughtShieldBlocksCounter") > 5) {
+					entity.getPersistentData().m_128347_("WroughtShieldCooldownTimer", (entity.getPersistentData().m_128459_("WroughtShieldCooldownTimer") + 1));
+					entity.getPersistentData().m_128379_("CanBlock", false);
+					if (!world.m_5776_() && entity instanceof WroughtEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(WroughtEntity.DATA_isBlocking, false);
 				}
 			} else {
-				if (entity.getPersistentData().getDouble("WroughtShieldBlocksCounter") > 3) {
-					entity.getPersistentData().putDouble("WroughtShieldCooldownTimer", (entity.getPersistentData().getDouble("WroughtShieldCooldownTimer") + 1));
-					entity.getPersistentData().putBoolean("CanBlock", false);
-					if (!world.isClientSide() && entity instanceof WroughtEntity _datEntSetL)
-						_datEntSetL.getEntityData().set(WroughtEntity.DATA_isBlocking, false);
+				if (entity.getPersistentData().m_128459_("WroughtShieldBlocksCounter") > 3) {
+					entity.getPersistentData().m_128347_("WroughtShieldCooldownTimer", (entity.getPersistentData().m_128459_("WroughtShieldCooldownTimer") + 1));
+					entity.getPersistentData().m_128379_("CanBlock", false);
+					if (!world.m_5776_() && entity instanceof WroughtEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(WroughtEntity.DATA_isBlocking, false);
 				}
 			}
 		} else {
-			if (entity instanceof WroughtEntity _datEntL0 && _datEntL0.getEntityData().get(WroughtEntity.DATA_IsAlpha)) {
-				if (entity.getPersistentData().getDouble("WroughtShieldBlocksCounter") > 10) {
-					entity.getPersistentData().putDouble("WroughtShieldCooldownTimer", (entity.getPersistentData().getDouble("WroughtShieldCooldownTimer") + 1));
-					entity.getPersistentData().putBoolean("CanBlock", false);
-					if (!world.isClientSide() && entity instanceof WroughtEntity _datEntSetL)
-						_datEntSetL.getEntityData().set(WroughtEntity.DATA_isBlocking, false);
+			if (entity instanceof WroughtEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(WroughtEntity.DATA_IsAlpha)) {
+				if (entity.getPersistentData().m_128459_("WroughtShieldBlocksCounter") > 10) {
+					entity.getPersistentData().m_128347_("WroughtShieldCooldownTimer", (entity.getPersistentData().m_128459_("WroughtShieldCooldownTimer") + 1));
+					entity.getPersistentData().m_128379_("CanBlock", false);
+					if (!world.m_5776_() && entity instanceof WroughtEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(WroughtEntity.DATA_isBlocking, false);
 				}
 			} else {
-				if (entity.getPersistentData().getDouble("WroughtShieldBlocksCounter") > 6) {
-					entity.getPersistentData().putDouble("WroughtShieldCooldownTimer", (entity.getPersistentData().getDouble("WroughtShieldCooldownTimer") + 1));
-					entity.getPersistentData().putBoolean("CanBlock", false);
-					if (!world.isClientSide() && entity instanceof WroughtEntity _datEntSetL)
-						_datEntSetL.getEntityData().set(WroughtEntity.DATA_isBlocking, false);
+				if (entity.getPersistentData().m_128459_("WroughtShieldBlocksCounter") > 6) {
+					entity.getPersistentData().m_128347_("WroughtShieldCooldownTimer", (entity.getPersistentData().m_128459_("WroughtShieldCooldownTimer") + 1));
+					entity.getPersistentData().m_128379_("CanBlock", false);
+					if (!world.m_5776_() && entity instanceof WroughtEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(WroughtEntity.DATA_isBlocking, false);
 				}
 			}
 		}
-		if (entity.getPersistentData().getDouble("WroughtShieldCooldownTimer") >= entity.getPersistentData().getDouble("ShieldCooldownMaxRandom")) {
-			entity.getPersistentData().putDouble("WroughtShieldCooldownTimer", 0);
-			entity.getPersistentData().putDouble("WroughtShieldBlocksCounter", 0);
-			entity.getPersistentData().putBoolean("CanBlock", true);
-			entity.getPersistentData().putDouble("ShieldCooldownMaxRandom", Mth.nextInt(RandomSource.create(), 120, 280));
+		if (entity.getPersistentData().m_128459_("WroughtShieldCooldownTimer") >= entity.getPersistentData().m_128459_("ShieldCooldownMaxRandom")) {
+			entity.getPersistentData().m_128347_("WroughtShieldCooldownTimer", 0);
+			entity.getPersistentData().m_128347_("WroughtShieldBlocksCounter", 0);
+			entity.getPersistentData().m_128379_("CanBlock", true);
+			entity.getPersistentData().m_128347_("ShieldCooldownMaxRandom", Mth.m_216271_(RandomSource.m_216327_(), 120, 280));
 		}
-		if (entity.getPersistentData().getBoolean("WroughtBlocking")) {
-			entity.getPersistentData().putDouble("WroughtBashCooldownTimer", (entity.getPersistentData().getDouble("WroughtBashCooldownTimer") + 1));
+		if (entity.getPersistentData().m_128471_("WroughtBlocking")) {
+			entity.getPersistentData().m_128347_("WroughtBashCooldownTimer", (entity.getPersistentData().m_128459_("WroughtBashCooldownTimer") + 1));
 		}
-		if (entity.getPersistentData().getDouble("WroughtBashCooldownTimer") == 40) {
-			entity.getPersistentData().putDouble("WroughtBashCooldownTimer", 0);
-			entity.getPersistentData().putBoolean("CanBash", true);
+		if (entity.getPersistentData().m_128459_("WroughtBashCooldownTimer") == 40) {
+			entity.getPersistentData().m_128347_("WroughtBashCooldownTimer", 0);
+			entity.getPersistentData().m_128379_("CanBash", true);
 		}
-		if ((entity instanceof Mob _mobEntity ? _mobEntity.getTarget() : null) != null) {
-			if (entity.getPersistentData().getDouble("WroughtAttackTimer") == 18 && entity.getPersistentData().getBoolean("WroughtAttacking") == false
-					&& entity.getPersistentData().getBoolean("WroughtBlocking") == false && entity.getPersistentData().getBoolean("TargetClose") == true) {
-				if (Math.random() < 0.85 - (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 0.1) {
-					entity.getPersistentData().putBoolean("WroughtAttacking", true);
-					entity.getPersistentData().putString("CurrentWroughtAttack", ("Strike"));
+		if ((entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null) != null) {
+			if (entity.getPersistentData().m_128459_("WroughtAttackTimer") == 18 && entity.getPersistentData().m_128471_("WroughtAttacking") == false
+					&& entity.getPersistentData().m_128471_("WroughtBlocking") == false && entity.getPersistentData().m_128471_("TargetClose") == true) {
+				if (Math.random() < 0.85 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.1) {
+					entity.getPersistentData().m_128379_("WroughtAttacking", true);
+					entity.getPersistentData().m_128359_("CurrentWroughtAttack", ("Strike"));
 				}
 			}
-			if (entity.getPersistentData().getDouble("WroughtAttackTimer") == 19 && entity.getPersistentData().getBoolean("WroughtAttacking") == false
-					&& entity.getPersistentData().getBoolean("WroughtBlocking") == false && entity.getPersistentData().getBoolean("CanBlock") == true) {
-				if (entity.getPersistentData().getBoolean("TargetInShieldRange") == true && entity.getPersistentData().getBoolean("TargetInClose") == false) {
+			if (entity.getPersistentData().m_128459_("WroughtAttackTimer") == 19 && entity.getPersistentData().m_128471_("WroughtAttacking") == false
+					&& entity.getPersistentData().m_128471_("WroughtBlocking") == false && entity.getPersistentData().m_128471_("CanBlock") == true) {
+				if (entity.getPersistentData().m_128471_("TargetInShieldRange") == true && entity.getPersistentData().m_128471_("TargetInClose") == false) {
 					if (Math.random() < 1) {
-						entity.getPersistentData().putBoolean("WroughtBlocking", true);
+						entity.getPersistentData().m_128379_("WroughtBlocking", true);
 					}
-				} else if (entity.getPersistentData().getBoolean("TargetInShieldRange") == true && entity.getPersistentData().getBoolean("TargetInClose") == true) {
-					if (Math.random() < 0.15 + (entity instanceof LivingEntity _livEnt30 ? _livEnt30.getMaxHealth() : -1) / (entity instanceof LivingEntity _livEnt30 ? _livEnt30.getHealth() : -1) * 0.1) {
-						entity.getPersistentData().putBoolean("WroughtBlocking", true);
+				} else if (entity.getPersistentData().m_128471_("TargetInShieldRange") == true && entity.getPersistentData().m_128471_("TargetInClose") == true) {
+					if (Math.random() < 0.15 + (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21233_() : -1) / (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) * 0.1) {
+						entity.getPersistentData().m_128379_("WroughtBlocking", true);
 					}
 				}
 			}
-			if (entity.getPersistentData().getDouble("WroughtAttackTimer") == 20 && entity.getPersistentData().getBoolean("WroughtBlocking") == true && entity.getPersistentData().getBoolean("CanBash") == true
-					&& entity.getPersistentData().getBoolean("TargetClose") == true) {
+			if (entity.getPersistentData().m_128459_("WroughtAttackTimer") == 20 && entity.getPersistentData().m_128471_("WroughtBlocking") == true && entity.getPersistentData().m_128471_("CanBash") == true
+					&& entity.getPersistentData().m_128471_("TargetClose") == true) {
 				if (Math.random() < 0.75) {
-					entity.getPersistentData().putBoolean("WroughtAttacking", true);
-					entity.getPersistentData().putString("CurrentWroughtAttack", ("ShieldBash"));
+					entity.getPersistentData().m_128379_("WroughtAttacking", true);
+					entity.getPersistentData().m_128359_("CurrentWroughtAttack", ("ShieldBash"));
 				}
 			}
 		}
-		if (entity.getPersistentData().getBoolean("WroughtAttacking") && entity.getPersistentData().getString("CurrentWroughtAttack").equals("Strike")
-				&& (entity instanceof Mob _mobEntity ? _mobEntity.getTarget() : null) != null) {
+		if (entity.getPersistentData().m_128471_("WroughtAttacking") && entity.getPersistentData().m_128461_("CurrentWroughtAttack").equals("Strike")
+				&& (entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null) != null) {
 			WroughtAttackStrikeProcedure.execute(world, x, y, z, entity);
 		}
-		if (entity.getPersistentData().getBoolean("WroughtBlocking")) {
+		if (entity.getPersistentData().m_128471_("WroughtBlocking")) {
 			WroughtAttackShieldingProcedure.execute(world, x, y, z, entity);
 		}
-		if (entity.getPersistentData().getBoolean("WroughtBlocking") && entity.getPersistentData().getString("CurrentWroughtAttack").equals("ShieldBash")) {
+		if (entity.getPersistentData().m_128471_("WroughtBlocking") && entity.getPersistentData().m_128461_("CurrentWroughtAttack").equals("ShieldBash")) {
 			WroughtAttackShieldBashProcedure.execute(world, x, y, z, entity);
 		}
-		entity.getPersistentData().putBoolean("TargetClose", false);
-		entity.getPersistentData().putBoolean("TargetInShieldRange", false);
-		if (entity.getPersistentData().getDouble("WroughtAttackTimer") == 25) {
-			entity.getPersistentData().putDouble("WroughtAttackTimer", 0);
+		entity.getPersistentData().m_128379_("TargetClose", false);
+		entity.getPersistentData().m_128379_("TargetInShieldRange", false);
+		if (entity.getPersistentData().m_128459_("WroughtAttackTimer") == 25) {
+			entity.getPersistentData().m_128347_("WroughtAttackTimer", 0);
 		}
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.skarriermobs.entity;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.skarriermobs.SlowRotMoveControl;
+import net.mcreator.skarriermobs.SlowRotMoveControl2;
 import net.mcreator.skarriermobs.init.SkarrierMobsModEntities;
 import net.mcreator.skarriermobs.procedures.HellamanderAggessionAnimPlaybackConditionProcedure;
 import net.mcreator.skarriermobs.procedures.HellamanderBiteAnimPlaybackConditionProcedure;
@@ -84,7 +84,7 @@ public class HellamanderEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21342_ = new SlowRotMoveControl(this);
+		this.f_21342_ = new SlowRotMoveControl2(this);
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

@@ -7,6 +7,6 @@ public class GraveConstructPunchAnimPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof GraveConstructEntity _datEntSetI ? _datEntSetI.getEntityData().get(GraveConstructEntity.DATA_IsPunching) : false;
+		return entity instanceof GraveConstructEntity _datEntSetI ? _datEntSetI.m_20088_().m_135370_(GraveConstructEntity.DATA_IsPunching) : false;
 	}
 }

@@ -6,6 +6,6 @@ public class GraveConstructShieldsDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getPersistentData().getBoolean("GConstructPowered"));
+		return (entity.getPersistentData().m_128471_("GConstructPowered"));
 	}
 }

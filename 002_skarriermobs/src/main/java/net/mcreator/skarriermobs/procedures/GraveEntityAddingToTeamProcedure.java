@@ -11,12 +11,12 @@ public class GraveEntityAddingToTeamProcedure {
 		Entity thisEntity = null;
 		PlayerTeam _pt = null;
 		thisEntity = entity;
-		_pt = (PlayerTeam) entity.level().getScoreboard().getPlayerTeam("Team_GraveEntities");
+		_pt = (PlayerTeam) entity.m_9236_().m_6188_().m_83489_("Team_GraveEntities");
 		if (_pt != null) {
 			if (thisEntity instanceof Player _player) {
-				entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 			} else {
-				entity.level().getScoreboard().addPlayerToTeam(thisEntity.getStringUUID(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(thisEntity.m_20149_(), _pt);
 			}
 		}
 	}

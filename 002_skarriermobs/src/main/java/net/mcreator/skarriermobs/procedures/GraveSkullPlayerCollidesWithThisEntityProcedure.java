@@ -6,6 +6,6 @@ public class GraveSkullPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().putBoolean("Detonated", true);
+		entity.getPersistentData().m_128379_("Detonated", true);
 	}
 }

@@ -25,78 +25,78 @@ public class VoidrakeOnEntityTickUpdateProcedure {
 		double VsSpeed = 0;
 		double VsPoint = 0;
 		double VsTime = 0;
-		if (entity.getVehicle() instanceof Boat || entity.getVehicle() instanceof ChestBoat || entity.getVehicle() instanceof Minecart) {
-			entity.stopRiding();
+		if (entity.m_20202_() instanceof Boat || entity.m_20202_() instanceof ChestBoat || entity.m_20202_() instanceof Minecart) {
+			entity.m_8127_();
 		}
-		if (world.getBlockState((BlockPos.containing(x, y - 3, z))).canOcclude() || world.getBlockState((BlockPos.containing(x, y - 2, z))).canOcclude()) {
-			entity.setDeltaMovement(new Vec3(0, 0.08, 0));
+		if (world.m_8055_((BlockPos.m_274561_(x, y - 3, z))).m_60815_() || world.m_8055_((BlockPos.m_274561_(x, y - 2, z))).m_60815_()) {
+			entity.m_20256_(new Vec3(0, 0.08, 0));
 		}
-		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(10), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null)) {
-						entity.getPersistentData().putBoolean("TargetClose", true);
+					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+						entity.getPersistentData().m_128379_("TargetClose", true);
 					}
 				}
 			}
 		}
-		if (entity.getPersistentData().getDouble("VoidrakeShootCooldown") > 0) {
-			entity.getPersistentData().putDouble("VoidrakeShootCooldown", (entity.getPersistentData().getDouble("VoidrakeShootCooldown") - 1));
+		if (entity.getPersistentData().m_128459_("VoidrakeShootCooldown") > 0) {
+			entity.getPersistentData().m_128347_("VoidrakeShootCooldown", (entity.getPersistentData().m_128459_("VoidrakeShootCooldown") - 1));
 		}
-		if (entity.getPersistentData().getDouble("VoidrakeShootCooldown") == 1) {
-			entity.getPersistentData().putDouble("VoidrakeShotCounter", 0);
+		if (entity.getPersistentData().m_128459_("VoidrakeShootCooldown") == 1) {
+			entity.getPersistentData().m_128347_("VoidrakeShotCounter", 0);
 		}
-		entity.getPersistentData().putDouble("VoidrakeAttackTimer", (entity.getPersistentData().getDouble("VoidrakeAttackTimer") + 1));
-		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
-			if (entity.getPersistentData().getDouble("VoidrakeAttackTimer") == 60
-					&& !entity.getPersistentData().getBoolean("VoidrakeAttacking")
-					&& entity.getPersistentData().getDouble("VoidrakeShootCooldown") == 0) {
-				entity.getPersistentData().putBoolean("VoidrakeAttacking", true);
-				entity.getPersistentData().putString("CurrentVoidrakeAttack", "Shoot");
-				entity.getPersistentData().putDouble("VoidrakeAttackTimer", 0);
-				entity.getPersistentData().putDouble("VoidrakeShotCounter", (entity.getPersistentData().getDouble("VoidrakeShotCounter") + 1));
-                if (entity.getPersistentData().getDouble("VoidrakeShotCounter") == 3) {
-					entity.getPersistentData().putDouble("VoidrakeShootCooldown", 600);
-					if (!world.isClientSide() && world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.HOSTILE, (float) 2.0, (float) 0.5);
+		entity.getPersistentData().m_128347_("VoidrakeAttackTimer", (entity.getPersistentData().m_128459_("VoidrakeAttackTimer") + 1));
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+			if (entity.getPersistentData().m_128459_("VoidrakeAttackTimer") == 60
+					&& !entity.getPersistentData().m_128471_("VoidrakeAttacking")
+					&& entity.getPersistentData().m_128459_("VoidrakeShootCooldown") == 0) {
+				entity.getPersistentData().m_128379_("VoidrakeAttacking", true);
+				entity.getPersistentData().m_128359_("CurrentVoidrakeAttack", "Shoot");
+				entity.getPersistentData().m_128347_("VoidrakeAttackTimer", 0);
+				entity.getPersistentData().m_128347_("VoidrakeShotCounter", (entity.getPersistentData().m_128459_("VoidrakeShotCounter") + 1));
+                if (entity.getPersistentData().m_128459_("VoidrakeShotCounter") == 3) {
+					entity.getPersistentData().m_128347_("VoidrakeShootCooldown", 600);
+					if (!world.m_5776_() && world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.HOSTILE, (float) 2.0, (float) 0.5);
 						} else {
-							_level.playLocalSound(x, y, z,
+							_level.m_7785_(x, y, z,
 									net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")),
 									SoundSource.HOSTILE, (float) 2.0, (float) 0.5, false);
 						}
 					}
 				}
 			}
-			if (entity.getPersistentData().getDouble("VoidrakeAttackTimer") == 80
-					&& !entity.getPersistentData().getBoolean("VoidrakeAttacking")) {
-				if (entity.getPersistentData().getBoolean("TargetClose")) {
-					entity.getPersistentData().putBoolean("VoidrakeAttacking", true);
-					entity.getPersistentData().putString("CurrentVoidrakeAttack", "Breath");
-					entity.getPersistentData().putDouble("VoidrakeAttackTimer", 0);
+			if (entity.getPersistentData().m_128459_("VoidrakeAttackTimer") == 80
+					&& !entity.getPersistentData().m_128471_("VoidrakeAttacking")) {
+				if (entity.getPersistentData().m_128471_("TargetClose")) {
+					entity.getPersistentData().m_128379_("VoidrakeAttacking", true);
+					entity.getPersistentData().m_128359_("CurrentVoidrakeAttack", "Breath");
+					entity.getPersistentData().m_128347_("VoidrakeAttackTimer", 0);
 				} else {
-					entity.getPersistentData().putBoolean("VoidrakeAttacking", true);
-					entity.getPersistentData().putString("CurrentVoidrakeAttack", "Lunge");
-					entity.getPersistentData().putDouble("VoidrakeAttackTimer", 0);
+					entity.getPersistentData().m_128379_("VoidrakeAttacking", true);
+					entity.getPersistentData().m_128359_("CurrentVoidrakeAttack", "Lunge");
+					entity.getPersistentData().m_128347_("VoidrakeAttackTimer", 0);
 				}
 			}
 		}
-		if (entity.getPersistentData().getBoolean("VoidrakeAttacking") && (entity.getPersistentData().getString("CurrentVoidrakeAttack").equals("Shoot"))
-				&& (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
+		if (entity.getPersistentData().m_128471_("VoidrakeAttacking") && (entity.getPersistentData().m_128461_("CurrentVoidrakeAttack").equals("Shoot"))
+				&& (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			VoidrakeAttackShotProcedure.execute(world, x, y, z, entity);
 		}
-		if (entity.getPersistentData().getBoolean("VoidrakeAttacking") && (entity.getPersistentData().getString("CurrentVoidrakeAttack").equals("Lunge"))) {
+		if (entity.getPersistentData().m_128471_("VoidrakeAttacking") && (entity.getPersistentData().m_128461_("CurrentVoidrakeAttack").equals("Lunge"))) {
 			VoidrakeAttackLungeProcedure.execute(world, x, y, z, entity);
 		}
-		if (entity.getPersistentData().getBoolean("VoidrakeAttacking") && (entity.getPersistentData().getString("CurrentVoidrakeAttack").equals("Breath"))) {
+		if (entity.getPersistentData().m_128471_("VoidrakeAttacking") && (entity.getPersistentData().m_128461_("CurrentVoidrakeAttack").equals("Breath"))) {
 			VoidrakeAttackBreathProcedure.execute(world, x, y, z, entity);
 		}
-		if (entity.getPersistentData().getDouble("VoidrakeAttackTimer") >= 80) {
-			entity.getPersistentData().putDouble("VoidrakeAttackTimer", 0);
+		if (entity.getPersistentData().m_128459_("VoidrakeAttackTimer") >= 80) {
+			entity.getPersistentData().m_128347_("VoidrakeAttackTimer", 0);
 		}
-		entity.getPersistentData().putBoolean("TargetClose", false);
+		entity.getPersistentData().m_128379_("TargetClose", false);
 	}
 }

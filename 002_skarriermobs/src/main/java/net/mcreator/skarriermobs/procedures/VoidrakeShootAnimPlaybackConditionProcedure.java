@@ -7,6 +7,6 @@ public class VoidrakeShootAnimPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity instanceof VoidrakeEntity _datEntI ? _datEntI.getEntityData().get(VoidrakeEntity.DATA_IsShooting) : false) == true);
+		return ((entity instanceof VoidrakeEntity _datEntI ? _datEntI.m_20088_().m_135370_(VoidrakeEntity.DATA_IsShooting) : false) == true);
 	}
 }
