@@ -120,8 +120,8 @@ public class CarnagerAttackSlashingProcedure {
 													.m_246971_(DamageTypes.f_268565_),
 											entity),
 											10);
-							entitiesinrangeattackiterator.m_5997_(entity.m_20154_().x + 0.5, entity.m_20154_().y + 0.25,
-									entity.m_20154_().z + 0.5);
+							entitiesinrangeattackiterator.m_5997_(entity.m_20154_().f_82479_ + 0.5, entity.m_20154_().f_82480_ + 0.25,
+									entity.m_20154_().f_82481_ + 0.5);
 							if (!world.m_5776_() && world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_wart.break")),

@@ -82,7 +82,7 @@ public class GraveSkullBigOnEntityTickUpdateProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y + 0.5, z)))).toList()) {
 				if (entityiterator != entity && !(entityiterator instanceof GraveConstructPhaseRangedEntity) && !(entityiterator instanceof ItemEntity)
 						&& !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("skarrier_mobs:grave_totems")))) {
-					entityiterator.m_5997_(entity.m_20154_().x * 0.2, entity.m_20154_().y * 0.2, entity.m_20154_().z * 0.2);
+					entityiterator.m_5997_(entity.m_20154_().f_82479_ * 0.2, entity.m_20154_().f_82480_ * 0.2, entity.m_20154_().f_82481_ * 0.2);
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_), entity), 10);
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -107,6 +107,6 @@ public class GraveSkullBigOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123773_, x, y + 0.5, z, 1, 0.15, 0.15, 0.15, 0.05);
 		}
-		entity.m_20256_(new Vec3(entity.m_20154_().x * 0.5, entity.m_20154_().y * 1, entity.m_20154_().z * 0.5));
+		entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.5, entity.m_20154_().f_82480_ * 1, entity.m_20154_().f_82481_ * 0.5));
 	}
 }

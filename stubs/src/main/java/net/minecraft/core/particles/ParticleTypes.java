@@ -14,7 +14,8 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123755_ = register("dragon_breath");
 	public static final SimpleParticleType f_123759_ = register("effect");
 	public static final SimpleParticleType f_123762_ = register("enchanted_hit");
-	public static final SimpleParticleType f_123766_ = register("end_rod");
+	public static final SimpleParticleType f_123766_ = register("sweep_attack");
+	public static final SimpleParticleType f_123773_ = register("soul_fire_flame");
 	public static final SimpleParticleType f_123767_ = register("entity_effect");
 	public static final SimpleParticleType f_123777_ = register("explosion");
 	public static final SimpleParticleType f_123783_ = register("firework");
