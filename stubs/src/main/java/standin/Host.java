@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -49,6 +50,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
 	private static Host instance;
+	private static IllegalStateException failure;
 	public final String modId;
 	public final Object mod;
 	private final EventBus modBus = new EventBus();
@@ -56,8 +58,16 @@ public final class Host {
 
 	/** Loads the mod found on the classpath, once per JVM (registries are global, as in the game). */
 	public static synchronized Host get() {
-		if (instance == null)
-			instance = new Host();
+		if (failure != null)
+			throw failure;
+		if (instance == null) {
+			try {
+				instance = new Host();
+			} catch (RuntimeException | Error e) {
+				failure = new IllegalStateException("The mod failed to load", e);
+				throw failure;
+			}
+		}
 		return instance;
 	}
 
@@ -95,12 +105,18 @@ public final class Host {
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 			FMLJavaModLoadingContext.begin(modBus);
 			this.mod = modClass.getConstructor().newInstance();
-			for (ForgeRegistry<?> registry : ForgeRegistries.all().values()) {
-				forgeBus.post(new RegisterEvent(registry));
-				modBus.post(new RegisterEvent(registry));
+			// As Forge orders registration: blocks, then items, then every other registry by name.
+			List<ResourceLocation> order = new ArrayList<>(ForgeRegistries.all().keySet());
+			order.sort(Comparator.comparing((ResourceLocation key) -> !key.m_135815_().equals("block")).thenComparing(key -> !key.m_135815_().equals("item"))
+					.thenComparing(ResourceLocation::toString));
+			for (ResourceLocation key : order) {
+				forgeBus.post(new RegisterEvent(ForgeRegistries.byKey(key)));
+				modBus.post(new RegisterEvent(ForgeRegistries.byKey(key)));
 			}
 			loadDamageTypes(root);
 			DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+			DefaultAttributes.put(EntityType.f_20496_, net.minecraft.world.entity.boss.wither.WitherBoss.m_31501_().m_22265_());
+			DefaultAttributes.put(EntityType.f_20497_, net.minecraft.world.entity.monster.Monster.m_33035_().m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_, 0.25).m_22265_());
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -120,7 +136,7 @@ public final class Host {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = root.relativize(file).toString().replace('\\', '/');
-				if (name.endsWith(".class") && !name.contains("$"))
+				if (name.endsWith(".class") && !name.matches(".*\\$\\d.*"))
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
 			}
 		}

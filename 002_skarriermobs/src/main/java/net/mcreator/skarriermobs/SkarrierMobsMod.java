@@ -9,8 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.skarriermobs.init.SkarrierMobsModBlocks;
+import net.mcreator.skarriermobs.init.SkarrierMobsModEnchantments;
+import net.mcreator.skarriermobs.init.SkarrierMobsModEntities;
+import net.mcreator.skarriermobs.init.SkarrierMobsModItems;
+import net.mcreator.skarriermobs.init.SkarrierMobsModMenus;
+import net.mcreator.skarriermobs.init.SkarrierMobsModMobEffects;
 import net.mcreator.skarriermobs.init.SkarrierMobsModParticleTypes;
+import net.mcreator.skarriermobs.init.SkarrierMobsModPotions;
 import net.mcreator.skarriermobs.init.SkarrierMobsModSounds;
+import net.mcreator.skarriermobs.init.SkarrierMobsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +39,15 @@ public class SkarrierMobsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SkarrierMobsModSounds.REGISTRY.register(bus);
+		SkarrierMobsModBlocks.REGISTRY.register(bus);
+		SkarrierMobsModItems.REGISTRY.register(bus);
+		SkarrierMobsModEntities.REGISTRY.register(bus);
+		SkarrierMobsModTabs.REGISTRY.register(bus);
+		SkarrierMobsModMobEffects.REGISTRY.register(bus);
+		SkarrierMobsModPotions.REGISTRY.register(bus);
+		SkarrierMobsModEnchantments.REGISTRY.register(bus);
 		SkarrierMobsModParticleTypes.REGISTRY.register(bus);
+		SkarrierMobsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -43,6 +43,12 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
+
 	@Override
 	public String toString() {
 		return values.toString();

@@ -29,6 +29,7 @@ public class EventBus implements IEventBus {
 			if (sub == null || Modifier.isStatic(method.getModifiers()) != isClass || method.getParameterCount() != 1)
 				continue;
 			Object receiver = isClass ? null : target;
+			method.setAccessible(true);
 			listeners.add(new Listener(method.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), event -> {
 				try {
 					method.invoke(receiver, event);

@@ -16,6 +16,17 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		private NetworkDirection direction = NetworkDirection.PLAY_TO_SERVER;
+
+		public Context(ServerPlayer sender, NetworkDirection direction) {
+			this(sender);
+			this.direction = direction;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

@@ -66,7 +66,7 @@ public class CarnagerAttackSlashingProcedure {
 		if (entity.getPersistentData().m_128459_("CarnagerActionTimer") > 0
 				&& ((entity instanceof Mob _mobEnt16 ? _mobEnt16.m_5448_() : null) != null)) {
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_7678_((double) (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20185_(),
+				_entity.m_21573_().m_26519_((double) (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20185_(),
 						(double) (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20186_(),
 						(double) (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20189_(), 1.2);
 			if (entity instanceof CarnagerEntity) {
@@ -76,7 +76,7 @@ public class CarnagerAttackSlashingProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level26) {
 						if (!_level26.m_5776_()) {
-							_level26.playSound(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+							_level26.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
 									SoundSource.HOSTILE, 1.5f, 0.3f);
 						} else {
 							_level26.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
@@ -111,7 +111,7 @@ public class CarnagerAttackSlashingProcedure {
 								? _livEnt.m_21233_()
 								: -1) > 1
 								&& !entitiesinrangeattackiterator.m_6095_()
-										.is(TagKey.m_203882_(Registries.f_256939_,
+										.m_204039_(TagKey.m_203882_(Registries.f_256939_,
 												new ResourceLocation("minecraft:raiders")))) {
 							entitiesinrangeattackiterator
 									.m_6469_(new DamageSource(

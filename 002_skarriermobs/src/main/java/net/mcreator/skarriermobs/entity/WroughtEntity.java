@@ -7,6 +7,7 @@ import net.mcreator.skarriermobs.init.SkarrierMobsModEntities;
 import net.mcreator.skarriermobs.procedures.WroughtAttack1AnimPlaybackConditionProcedure;
 import net.mcreator.skarriermobs.procedures.WroughtEntityDiesProcedure;
 import net.mcreator.skarriermobs.procedures.WroughtEntityIsHurtProcedure;
+import net.mcreator.skarriermobs.procedures.WroughtIdleAnimationPlaybackConditionProcedure;
 import net.mcreator.skarriermobs.procedures.WroughtNaturalEntitySpawningConditionProcedure;
 import net.mcreator.skarriermobs.procedures.WroughtOnEntityTickUpdateProcedure;
 import net.mcreator.skarriermobs.procedures.WroughtOnInitialEntitySpawnProcedure;
@@ -214,7 +215,7 @@ public class WroughtEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState0.m_246184_(WroughtIdleAnimationPlaybackConditionProcedure.execute(this), this.f_19797_);
 			this.animationState2.m_246184_(WroughtAttack1AnimPlaybackConditionProcedure.execute(this), this.f_19797_);
 			this.animationState3.m_246184_(WroughtShieldWindupAnimPlaybackConditionProcedure.execute(this), this.f_19797_);
 			this.animationState4.m_246184_(WroughtShieldingAnimPlaybackConditionProcedure.execute(this), this.f_19797_);

@@ -75,4 +75,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		}
 		entities.removeIf(Entity::m_213877_);
 	}
+
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+
+	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
 }

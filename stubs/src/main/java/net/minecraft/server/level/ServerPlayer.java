@@ -12,4 +12,9 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, GameProfile profile) {
 		super(level, profile);
 	}
+
+	/** Whether this player's connection has closed; stand-in players stay connected. */
+	public boolean m_9232_() {
+		return false;
+	}
 }

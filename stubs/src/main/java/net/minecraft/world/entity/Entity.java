@@ -44,6 +44,7 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean noGravity, silent, shiftKeyDown;
+	private EntityDimensions dimensions;
 	private int remainingFireTicks, ticksFrozen;
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
@@ -244,11 +245,19 @@ public abstract class Entity {
 	// size
 
 	public float m_20205_() {
-		return type.m_20678_();
+		return dimensions != null ? dimensions.f_20377_ : type.m_20678_();
 	}
 
 	public float m_20206_() {
-		return type.m_20679_();
+		return dimensions != null ? dimensions.f_20378_ : type.m_20679_();
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return EntityDimensions.m_20395_(type.m_20678_(), type.m_20679_());
+	}
+
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
 	}
 
 	public AABB m_20191_() {
@@ -432,6 +441,29 @@ public abstract class Entity {
 
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+
+	// Forge capabilities: gathered once through AttachCapabilitiesEvent, on the first lookup
+
+	private java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> capabilities;
+
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, @Nullable net.minecraft.core.Direction side) {
+		if (capabilities == null) {
+			net.minecraftforge.event.AttachCapabilitiesEvent<Entity> event = new net.minecraftforge.event.AttachCapabilitiesEvent<>(this);
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+			capabilities = event.getCapabilities();
+		}
+		for (net.minecraftforge.common.capabilities.ICapabilityProvider provider : capabilities.values()) {
+			net.minecraftforge.common.util.LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
+
+	/** Forge: brings a removed entity (a dead player about to be cloned) back, capabilities included. */
+	public void revive() {
+		removalReason = null;
 	}
 
 	@Override

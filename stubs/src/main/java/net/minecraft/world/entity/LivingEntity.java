@@ -54,6 +54,7 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtMob;
 	private boolean discardFriction;
+	private float speed, zza, yya;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -114,6 +115,23 @@ public abstract class LivingEntity extends Entity {
 		f_20919_++;
 		if (f_20919_ >= 20 && !m_213877_())
 			m_142687_(RemovalReason.KILLED);
+	}
+
+	protected void m_21226_() {
+	}
+
+	// movement input (stored; nothing moves)
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	public void m_21564_(float zza) {
+		this.zza = zza;
+	}
+
+	public void m_21567_(float yya) {
+		this.yya = yya;
 	}
 
 	// health
@@ -343,6 +361,22 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7327_(Entity target) {
 		m_21335_(target);
+		return false;
+	}
+
+	// arrows stuck in the body
+
+	private int arrowCount;
+
+	public void m_21317_(int count) {
+		this.arrowCount = count;
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public boolean m_6162_() {
 		return false;
 	}
 }

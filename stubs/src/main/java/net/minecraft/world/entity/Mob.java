@@ -2,6 +2,9 @@
 // navigation that record where the mob wants to go, initial spawn, interaction and melee hits.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -21,6 +24,7 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -33,6 +37,7 @@ public abstract class Mob extends LivingEntity {
 	private boolean noAi;
 	private boolean persistenceRequired;
 	private boolean aggressive;
+	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -59,6 +64,10 @@ public abstract class Mob extends LivingEntity {
 
 	public MoveControl m_21566_() {
 		return f_21342_;
+	}
+
+	public void m_21441_(BlockPathTypes type, float malus) {
+		pathfindingMalus.put(type, malus);
 	}
 
 	@Override

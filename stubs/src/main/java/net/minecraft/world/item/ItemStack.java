@@ -1,8 +1,14 @@
-// Stand-in for Minecraft 1.20.1's ItemStack: an item, a count, a damage value and its NBT tag.
+// Stand-in for Minecraft 1.20.1's ItemStack: an item, a count, a damage value, its NBT tag and its enchantments.
 package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -63,6 +69,45 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
+	}
+
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.m_9236_().m_5776_() || !m_41763_())
+			return;
+		m_41721_(m_41773_() + amount);
+		if (m_41773_() >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.tag = tag.m_6426_();
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
 	}
 
 	@Override

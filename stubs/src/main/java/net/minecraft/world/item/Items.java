@@ -10,6 +10,13 @@ public class Items {
 	public static final Item f_42740_ = register("shield");
 	public static final Item f_42747_ = register("milk_bucket");
 	public static final Item f_271356_ = register("brush");
+	public static final Item f_42500_ = register("bone");
+	public static final Item f_42518_ = register("slime_ball");
+	public static final Item f_42584_ = register("ender_pearl");
+	public static final Item f_42613_ = register("fire_charge");
+	public static final Item f_42409_ = register("flint_and_steel");
+	public static final Item f_42679_ = register("wither_skeleton_skull");
+	public static final Item f_42735_ = register("dragon_breath");
 
 	private static Item register(String name) {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new Item(new Item.Properties()));

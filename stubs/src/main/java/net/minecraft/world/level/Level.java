@@ -46,6 +46,11 @@ public abstract class Level implements LevelAccessor {
 	public final List<Emission> sounds = new ArrayList<>();
 	public final List<Emission> particles = new ArrayList<>();
 	public final List<Emission> levelEvents = new ArrayList<>();
+	public final List<Emission> explosions = new ArrayList<>();
+
+	public enum ExplosionInteraction {
+		MOB
+	}
 
 	protected Level(boolean clientSide, MinecraftServer server) {
 		this.clientSide = clientSide;
@@ -196,6 +201,10 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new Emission(sound, new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5)));
 	}
 
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Emission(sound, new Vec3(x, y, z)));
+	}
+
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new Emission(sound, new Vec3(x, y, z)));
 	}
@@ -208,5 +217,22 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
 		levelEvents.add(new Emission(type, new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
+	}
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Emission(radius, new Vec3(x, y, z)));
+		return new Explosion();
+	}
+
+	// dimensions: every stand-in level is the overworld; all its chunks are loaded
+
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("overworld"));
+
+	public ResourceKey<Level> m_46472_() {
+		return f_46428_;
+	}
+
+	public boolean m_46805_(BlockPos pos) {
+		return true;
 	}
 }

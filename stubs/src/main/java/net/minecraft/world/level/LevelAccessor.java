@@ -10,8 +10,10 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -39,4 +41,12 @@ public interface LevelAccessor extends BlockGetter {
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
 	void m_46796_(int type, BlockPos pos, int data);
+
+	// a block tick asked for: the server level keeps and runs it; elsewhere it is dropped
+	default void m_186460_(BlockPos pos, Block block, int delay) {
+	}
+
+	default DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
 }

@@ -42,4 +42,20 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(clientConnection);
 		registration.handler().accept(received, () -> context);
 	}
+
+	/** A message from the server: handled on the client side when it reaches this process's client's player. */
+	@SuppressWarnings("unchecked")
+	public <M> void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, M message) {
+		Registration<M> registration = (Registration<M>) registrations.get(message.getClass());
+		if (registration == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
+		if (clientConnection == null || !target.reaches(clientConnection))
+			return;
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		registration.encoder().accept(message, buffer);
+		buffer.flip();
+		M received = registration.decoder().apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(null, net.minecraftforge.network.NetworkDirection.PLAY_TO_CLIENT);
+		registration.handler().accept(received, () -> context);
+	}
 }

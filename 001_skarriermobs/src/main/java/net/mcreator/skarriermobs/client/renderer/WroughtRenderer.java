@@ -7,6 +7,7 @@ import net.mcreator.skarriermobs.client.model.Modelwrought;
 import net.mcreator.skarriermobs.client.model.animations.wroughtAnimation;
 import net.mcreator.skarriermobs.entity.WroughtEntity;
 import net.mcreator.skarriermobs.procedures.WroughtAlphaLayerDisplayConditionProcedure;
+import net.mcreator.skarriermobs.procedures.WroughtWalkingAnimPlaybackConditionProcedure;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -75,7 +76,8 @@ public class WroughtRenderer extends MobRenderer<WroughtEntity, Modelwrought<Wro
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
 				this.m_233385_(entity.animationState0, wroughtAnimation.idle, ageInTicks, 1f);
-				this.m_267799_(wroughtAnimation.walk, limbSwing, limbSwingAmount, 2.2f, 1.6f);
+				if (WroughtWalkingAnimPlaybackConditionProcedure.execute(entity))
+					this.m_267799_(wroughtAnimation.walk, limbSwing, limbSwingAmount, 2.2f, 1.6f);
 				this.m_233385_(entity.animationState2, wroughtAnimation.attack_base1, ageInTicks, 1f);
 				this.m_233385_(entity.animationState3, wroughtAnimation.shield_windup, ageInTicks, 1f);
 				this.m_233385_(entity.animationState4, wroughtAnimation.shield_stance, ageInTicks, 1f);

@@ -3,6 +3,7 @@
 package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -27,6 +28,10 @@ public final class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
+	}
+
+	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+		this(children);
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -65,5 +70,8 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (f_104207_)
 			renderCount++;
+	}
+
+	public static class Cube {
 	}
 }

@@ -105,6 +105,16 @@ public abstract class Player extends LivingEntity {
 				entity.m_6123_(this);
 	}
 
+	/** Throws a stack out at the player's eyes; on the server it lands in the level as an item entity. */
+	@javax.annotation.Nullable
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_() || m_9236_().m_5776_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
+	}
+
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		if (entity instanceof Mob mob)
 			return mob.m_6096_(this, hand);

@@ -49,6 +49,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return STATE_IDS.indexOf(state);
 	}
 
+	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @javax.annotation.Nullable net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		m_49892_(state, level, pos);
+	}
+
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos) {
 		Item item = state.m_60734_().m_5456_();
 		if (level instanceof ServerLevel server && item != null && item != net.minecraft.world.item.Items.f_41852_)

@@ -26,6 +26,7 @@ public class Blocks {
 	public static final Block f_152474_ = register("deepslate_diamond_ore");
 	public static final Block f_152479_ = register("deepslate_emerald_ore");
 	public static final Block f_276643_ = register("suspicious_gravel");
+	public static final Block f_152588_ = register("pointed_dripstone");
 
 	private static Block register(String name) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.m_284310_()));

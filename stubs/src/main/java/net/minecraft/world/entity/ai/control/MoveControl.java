@@ -9,6 +9,7 @@ public class MoveControl {
 	protected double f_24976_;
 	protected double f_24977_;
 	protected double f_24978_;
+	protected MoveControl.Operation f_24981_ = MoveControl.Operation.WAIT;
 	private boolean wanted;
 
 	public MoveControl(Mob mob) {
@@ -21,6 +22,7 @@ public class MoveControl {
 		this.f_24977_ = z;
 		this.f_24978_ = speed;
 		this.wanted = true;
+		this.f_24981_ = MoveControl.Operation.MOVE_TO;
 	}
 
 	public boolean m_24995_() {
@@ -41,5 +43,9 @@ public class MoveControl {
 		float delta = ((target - source) % 360 + 540) % 360 - 180;
 		delta = Math.max(-maxChange, Math.min(maxChange, delta));
 		return source + delta;
+	}
+
+	public enum Operation {
+		WAIT, MOVE_TO
 	}
 }

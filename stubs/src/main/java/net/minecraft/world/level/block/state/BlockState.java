@@ -6,10 +6,15 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -28,12 +33,21 @@ public class BlockState {
 		return block == other;
 	}
 
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+
 	public boolean m_204336_(TagKey<Block> tag) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).is(block, tag);
 	}
 
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
+	}
+
+	/** The block's hardness (destroy time); -1 for unbreakable blocks. */
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return block.f_60439_.destroyTime;
 	}
 
 	public boolean m_60815_() {

@@ -1,0 +1,11 @@
+package net.mcreator.skarriermobs.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WrongDeepslateTileWallBlock extends WallBlock {
+	public WrongDeepslateTileWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154679_).m_60913_(3.5F, 6F));
+	}
+}

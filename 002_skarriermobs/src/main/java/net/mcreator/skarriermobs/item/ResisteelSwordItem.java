@@ -1,0 +1,39 @@
+package net.mcreator.skarriermobs.item;
+
+import net.mcreator.skarriermobs.init.SkarrierMobsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class ResisteelSwordItem extends SwordItem {
+	public ResisteelSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1261;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) SkarrierMobsModItems.RESISTEEL_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.skarriermobs.item;
+
+import net.mcreator.skarriermobs.init.SkarrierMobsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class VoraciousBladeItem extends SwordItem {
+	public VoraciousBladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) SkarrierMobsModItems.DANGLE_FANG.get()));
+			}
+		}, 3, -2.6f, new Item.Properties());
+	}
+}
