@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.skarriermobs.init.SkarrierMobsModBlockEntities;
 import net.mcreator.skarriermobs.init.SkarrierMobsModBlocks;
 import net.mcreator.skarriermobs.init.SkarrierMobsModEnchantments;
 import net.mcreator.skarriermobs.init.SkarrierMobsModEntities;
@@ -40,6 +41,7 @@ public class SkarrierMobsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SkarrierMobsModSounds.REGISTRY.register(bus);
 		SkarrierMobsModBlocks.REGISTRY.register(bus);
+		SkarrierMobsModBlockEntities.REGISTRY.register(bus);
 		SkarrierMobsModItems.REGISTRY.register(bus);
 		SkarrierMobsModEntities.REGISTRY.register(bus);
 		SkarrierMobsModTabs.REGISTRY.register(bus);

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's KeyMapping: a named key; pressing it counts a click until consumed.
+// Stand-in for Minecraft 1.20.1's KeyMapping: a named mapping bound to its default key; pressing it counts a click until
+// consumed.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -6,8 +7,16 @@ public class KeyMapping {
 	private boolean isDown;
 	private int clickCount;
 
+	private final int key;
+
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
+		this.key = defaultKey;
+	}
+
+	/** Whether this mapping is bound to the key (a GLFW key code). */
+	public boolean m_90832_(int keysym, int scancode) {
+		return keysym == key;
 	}
 
 	public void m_7249_(boolean isDown) {

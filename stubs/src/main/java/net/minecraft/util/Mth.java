@@ -30,4 +30,8 @@ public class Mth {
 	public static float m_14089_(float radians) {
 		return (float) Math.cos(radians);
 	}
+
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

@@ -1,16 +1,19 @@
 package net.mcreator.skarriermobs.block;
 
+import net.mcreator.skarriermobs.block.entity.BreacherSkullBlockEntity;
 import net.mcreator.skarriermobs.procedures.BreacherSkullOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BreacherSkullBlock extends Block {
+public class BreacherSkullBlock extends Block implements EntityBlock {
 	public BreacherSkullBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1F, 1F).m_60955_());
 	}
@@ -29,5 +32,10 @@ public class BreacherSkullBlock extends Block {
 		int z = pos.m_123343_();
 		BreacherSkullOnTickUpdateProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BreacherSkullBlockEntity(pos, state);
 	}
 }

@@ -17,4 +17,7 @@ public class PoseStack {
 
 	public void m_85841_(float x, float y, float z) {
 	}
+
+	public void m_252781_(org.joml.Quaternionf rotation) {
+	}
 }

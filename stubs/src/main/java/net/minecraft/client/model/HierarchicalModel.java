@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's HierarchicalModel: plays keyframe animations on its part tree. No keyframe is
-// evaluated; the animations applied since the last reset are recorded.
+// evaluated; the animations applied are recorded, here and on the root part (where the host reads them per frame).
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -25,7 +25,12 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	protected void m_233385_(AnimationState state, AnimationDefinition animation, float ageInTicks, float speed) {
 		if (state.m_216984_())
-			applied.add(animation);
+			play(animation);
+	}
+
+	private void play(AnimationDefinition animation) {
+		applied.add(animation);
+		m_142109_().animations.add(animation);
 	}
 
 	protected void m_233381_(AnimationState state, AnimationDefinition animation, float ageInTicks) {
@@ -34,6 +39,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	protected void m_267799_(AnimationDefinition animation, float limbSwing, float limbSwingAmount, float maxSpeed, float scale) {
 		if (limbSwingAmount > 0)
-			applied.add(animation);
+			play(animation);
 	}
 }

@@ -46,6 +46,11 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
+	/** No light is simulated: unlit unless the particle says otherwise. */
+	public int m_6355_(float partialTick) {
+		return 0;
+	}
+
 	public boolean m_107276_() {
 		return !f_107220_;
 	}

@@ -8,4 +8,6 @@ public interface ParticleRenderType {
 	};
 	ParticleRenderType f_107431_ = new ParticleRenderType() {
 	};
+	ParticleRenderType f_107432_ = new ParticleRenderType() {
+	};
 }

@@ -20,6 +20,14 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
+	public static RenderType m_110446_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
 	@Override
 	public String toString() {
 		return name + "[" + texture + "]";

@@ -13,6 +13,17 @@ public class ServerPlayer extends Player {
 		super(level, profile);
 	}
 
+	@Override
+	public void m_6915_() {
+		m_9230_();
+	}
+
+	/** Closes the open menu on the server: the menu's removed hook runs, then the inventory menu is open again. */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
 	/** Whether this player's connection has closed; stand-in players stay connected. */
 	public boolean m_9232_() {
 		return false;

@@ -461,6 +461,13 @@ public abstract class Entity {
 		return net.minecraftforge.common.util.LazyOptional.empty();
 	}
 
+	private static final java.util.concurrent.atomic.AtomicInteger ENTITY_COUNTER = new java.util.concurrent.atomic.AtomicInteger();
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+
+	public int m_19879_() {
+		return id;
+	}
+
 	/** Forge: brings a removed entity (a dead player about to be cloned) back, capabilities included. */
 	public void revive() {
 		removalReason = null;

@@ -42,6 +42,7 @@ public abstract class LivingEntity extends Entity {
 	private float lastHurt;
 	protected boolean f_20890_;
 	public boolean f_20911_;
+	public int f_20913_;
 	public int f_20916_;
 	public int f_20919_;
 	public float f_20884_;
@@ -109,6 +110,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
+		if (f_20911_ && ++f_20913_ >= 6) {
+			f_20913_ = 0;
+			f_20911_ = false;
+		}
 	}
 
 	protected void m_6153_() {
@@ -281,7 +286,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
+		if (!f_20911_ || f_20913_ >= 3) {
+			f_20913_ = -1;
+			f_20911_ = true;
+		}
 	}
 
 	public void m_147244_(boolean discardFriction) {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.20.1's Level: block states in a map (air by default), an entity list with box queries, a seeded
-// random, day and game time, a scoreboard and one biome. Sounds, particles and explosions are recorded, not simulated.
+// Stand-in for Minecraft 1.20.1's Level: block states in a map (air by default), block entities for blocks that have
+// them, an entity list with box queries, a seeded random, day and game time, a scoreboard and one biome. Sounds,
+// particles and explosions are recorded, not simulated.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -37,6 +39,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> blockLight = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216335_(0);
 	private final Scoreboard scoreboard = new Scoreboard();
@@ -90,7 +93,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return null;
+		return blockEntities.get(pos);
 	}
 
 	@Override
@@ -100,8 +103,12 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_())
+		if (old.m_60734_() != state.m_60734_()) {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}

@@ -2,6 +2,7 @@
 // nothing but counts the calls.
 package net.minecraft.client.model.geom;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,6 +11,8 @@ import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.animation.AnimationDefinition;
 
 public final class ModelPart {
 	public float f_104200_;
@@ -25,6 +28,8 @@ public final class ModelPart {
 	private PartPose initialPose = PartPose.f_171404_;
 	private final Map<String, ModelPart> children;
 	public int renderCount;
+	/** The keyframe animations played on the part tree this part is the root of (recorded by HierarchicalModel). */
+	public final List<AnimationDefinition> animations = new ArrayList<>();
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;

@@ -23,8 +23,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -52,6 +54,11 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** Closes the open menu: the player's own inventory menu is open again. */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 
 	public ItemCooldowns m_36335_() {
@@ -122,8 +129,10 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5706_(Entity target) {
-		float damage = (float) m_21133_(Attributes.f_22281_);
 		ItemStack held = m_21205_();
+		// the held weapon's attack damage modifier, as its attribute modifiers would add it
+		float damage = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof SwordItem sword ? sword.m_43299_()
+				: held.m_41720_() instanceof DiggerItem digger ? digger.m_40988_() : 0);
 		if (target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this), damage)) {
 			m_21335_(target);
 			if (target instanceof LivingEntity living && !held.m_41619_())

@@ -42,7 +42,7 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
+		return block == Blocks.f_50016_ || block == Blocks.f_50627_;
 	}
 
 	/** The block's hardness (destroy time); -1 for unbreakable blocks. */

@@ -1,0 +1,21 @@
+package net.mcreator.skarriermobs.client.renderer;
+
+import net.mcreator.skarriermobs.entity.DevourerTunnelSegmentOreGenDummyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DevourerTunnelSegmentOreGenDummyRenderer extends HumanoidMobRenderer<DevourerTunnelSegmentOreGenDummyEntity, HumanoidModel<DevourerTunnelSegmentOreGenDummyEntity>> {
+	public DevourerTunnelSegmentOreGenDummyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171166_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171167_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DevourerTunnelSegmentOreGenDummyEntity entity) {
+		return new ResourceLocation("skarrier_mobs:textures/entities/devourer_tunnel_segment_ore_gen_dummy.png");
+	}
+}

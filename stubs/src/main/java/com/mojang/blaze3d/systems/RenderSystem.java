@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's RenderSystem: render state calls, which do nothing since nothing is drawn.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+}
