@@ -240,8 +240,10 @@ public final class Host {
 
 	/**
 	 * Starts the client for a server player. The first call does the client's one-time start: registers the client-only
-	 * subscribers, bakes the game's and the mod's model layers, builds each entity type's renderer and posts client
-	 * setup. Each call gives the player a client level with a LocalPlayer of its own and connects the client's channel.
+	 * subscribers, bakes the game's and the mod's model layers, builds each entity type's renderer, collects the key
+	 * mappings, registers the particle providers and posts client setup (which registers the menu screens). Each call
+	 * gives the player a client level with a LocalPlayer of its own (no screen open, the particle engine on that level)
+	 * and connects the client's channel.
 	 */
 	public void startClient(ServerPlayer player) {
 		if (!clientStarted) {

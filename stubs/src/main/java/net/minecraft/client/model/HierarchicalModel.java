@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1's HierarchicalModel: plays keyframe animations on its part tree. No keyframe is
-// evaluated; the animations applied are recorded, here and on the root part (where the host reads them per frame).
+// evaluated; the animations applied are recorded on the root part (where the host reads them per frame).
 package net.minecraft.client.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -14,8 +11,6 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
-	public final List<AnimationDefinition> applied = new ArrayList<>();
-
 	public abstract ModelPart m_142109_();
 
 	@Override
@@ -29,7 +24,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	private void play(AnimationDefinition animation) {
-		applied.add(animation);
 		m_142109_().animations.add(animation);
 	}
 

@@ -50,6 +50,8 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_;
 	public float f_20885_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	@Nullable
@@ -87,6 +89,10 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (m_6117_() && m_21120_(usedHand) != f_20935_)
+			m_5810_();
+		else if (m_6117_() && --f_20936_ == 0 && !m_9236_().m_5776_())
+			m_8095_();
 		m_8107_();
 	}
 
@@ -267,6 +273,16 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		f_20935_ = m_21120_(hand);
+		f_20936_ = f_20935_.m_41720_().m_8105_(f_20935_);
+		usedHand = hand;
+	}
+
+	/** The use of the item is complete (eaten, drunk): the item's finishing hook runs and its result goes back into the hand. */
+	protected void m_8095_() {
+		ItemStack result = f_20935_.m_41671_(m_9236_(), this);
+		if (result != f_20935_)
+			m_21008_(usedHand, result);
+		m_5810_();
 	}
 
 	public void m_5810_() {

@@ -110,6 +110,10 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
+	public ItemStack m_41671_(net.minecraft.world.level.Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());

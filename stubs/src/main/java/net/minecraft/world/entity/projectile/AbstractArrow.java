@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's AbstractArrow: each tick it flies along its delta movement (gravity 0.05, drag 0.99
-// unless it has no gravity), hits the first entity its path meets (not its owner) or the first block that is not air,
+// unless it has no gravity), hits the first living entity its path meets (not its owner; items and other projectiles
+// cannot be hit, as in the game) or the first block that is not air,
 // and then lies in the ground. An entity hit does speed times base damage, rounded up, as arrow damage from its owner.
 package net.minecraft.world.entity.projectile;
 
@@ -75,7 +76,7 @@ public abstract class AbstractArrow extends Projectile {
 		double length = delta.m_82553_();
 		for (double step = 0; hitEntity == null && step <= length; step += 0.1) {
 			Vec3 point = length == 0 ? from : from.m_82549_(delta.m_82490_(step / length));
-			for (Entity entity : m_9236_().m_6249_(this, new AABB(point, point).m_82400_(m_20205_() / 2), e -> e != m_19749_() && e.m_6084_())) {
+			for (Entity entity : m_9236_().m_6249_(this, new AABB(point, point).m_82400_(m_20205_() / 2), e -> e != m_19749_() && e instanceof LivingEntity && e.m_6084_())) {
 				hitEntity = entity;
 				break;
 			}
