@@ -45,6 +45,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -54,6 +55,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
@@ -337,7 +341,7 @@ public final class Host {
 		}
 	}
 
-	/** The example of the README's start command: load the mod, start a level with a player, list what it registered. */
+	/** The example of the README's start command: load the mod, start a level with a player, spawn a few creatures beside it, list what it registered. */
 	public static void main(String[] args) {
 		Host host = get();
 		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
@@ -345,6 +349,14 @@ public final class Host {
 		ServerPlayer player = host.addPlayer(level, "Steve", 0, 64, 0);
 		host.tick(level, 20);
 		System.out.println("Server level started with " + player.m_36316_().getName() + " at " + player.m_20182_() + ", " + level.m_46467_() + " ticks run");
+		for (String name : List.of("rager", "wrought", "bowlder")) {
+			Entity creature = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(host.modId, name)).m_262496_(level, new BlockPos(4, 64, 4), MobSpawnType.NATURAL);
+			host.tick(level, 40);
+			LivingEntity living = (LivingEntity) creature;
+			System.out.println(name + " after 40 ticks: health " + living.m_21223_() + "/" + living.m_21233_() + ", target " + ((Mob) creature).m_5448_() + ", data "
+					+ creature.getPersistentData() + "; " + player.m_36316_().getName() + " health " + player.m_21223_());
+		}
+		System.out.println(level.entities().size() + " entities in the level");
 		for (Map.Entry<ResourceLocation, ForgeRegistry<?>> registry : ForgeRegistries.all().entrySet()) {
 			List<String> names = new ArrayList<>();
 			for (ResourceLocation name : registry.getValue().entries().keySet())
