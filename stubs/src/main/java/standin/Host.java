@@ -329,13 +329,19 @@ public final class Host {
 		return screen.m_6375_(widget.m_252754_() + widget.m_5711_() / 2.0, widget.m_252907_() + widget.m_93694_() / 2.0, 0);
 	}
 
-	/** Runs client ticks: Forge's client tick events around the open screen's tick and the particles' tick. */
+	/** Runs client ticks: Forge's client tick events around the open screen's tick, the client level's entity ticks and the particles' tick. */
 	public void clientTick(int ticks) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		for (int i = 0; i < ticks; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			if (minecraft.f_91080_ != null)
 				minecraft.f_91080_.m_86600_();
+			if (minecraft.f_91074_ != null)
+				for (Entity entity : new ArrayList<>(minecraft.f_91074_.m_9236_().entities()))
+					if (!entity.m_213877_()) {
+						entity.f_19797_++;
+						entity.m_8119_();
+					}
 			minecraft.f_91061_.m_107388_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}

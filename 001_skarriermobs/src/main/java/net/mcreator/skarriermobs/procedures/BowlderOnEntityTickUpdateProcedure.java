@@ -53,8 +53,7 @@ public class BowlderOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((entity.getPersistentData().m_128471_("BowlderAttacking")) == true
-				&& ((entity.getPersistentData().m_128461_("CurrentBowlderAttack")).equals("DoubleStrike"))
-				&& ((entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null) != null)) {
+				&& ((entity.getPersistentData().m_128461_("CurrentBowlderAttack")).equals("DoubleStrike"))) {
 			BowlderAttackDoubleStrikeProcedure.execute(world, x, y, z, entity);
 		}
 		if ((entity.getPersistentData().m_128471_("BowlderAttacking")) == true

@@ -104,11 +104,11 @@ public class WroughtOnEntityTickUpdateProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("WroughtAttackTimer") == 19 && entity.getPersistentData().m_128471_("WroughtAttacking") == false
 					&& entity.getPersistentData().m_128471_("WroughtBlocking") == false && entity.getPersistentData().m_128471_("CanBlock") == true) {
-				if (entity.getPersistentData().m_128471_("TargetInShieldRange") == true && entity.getPersistentData().m_128471_("TargetInClose") == false) {
+				if (entity.getPersistentData().m_128471_("TargetInShieldRange") == true && entity.getPersistentData().m_128471_("TargetClose") == false) {
 					if (Math.random() < 1) {
 						entity.getPersistentData().m_128379_("WroughtBlocking", true);
 					}
-				} else if (entity.getPersistentData().m_128471_("TargetInShieldRange") == true && entity.getPersistentData().m_128471_("TargetInClose") == true) {
+				} else if (entity.getPersistentData().m_128471_("TargetInShieldRange") == true && entity.getPersistentData().m_128471_("TargetClose") == true) {
 					if (Math.random() < 0.15 + (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21233_() : -1) / (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) * 0.1) {
 						entity.getPersistentData().m_128379_("WroughtBlocking", true);
 					}
@@ -122,8 +122,7 @@ public class WroughtOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if (entity.getPersistentData().m_128471_("WroughtAttacking") && entity.getPersistentData().m_128461_("CurrentWroughtAttack").equals("Strike")
-				&& (entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null) != null) {
+		if (entity.getPersistentData().m_128471_("WroughtAttacking") && entity.getPersistentData().m_128461_("CurrentWroughtAttack").equals("Strike")) {
 			WroughtAttackStrikeProcedure.execute(world, x, y, z, entity);
 		}
 		if (entity.getPersistentData().m_128471_("WroughtBlocking")) {

@@ -96,7 +96,7 @@ public class EaterOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("EaterAttackTimer", 0);
 			}
 		}
-		if (entity.getPersistentData().m_128471_("EaterAttacking") && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
+		if (entity.getPersistentData().m_128471_("EaterAttacking")) {
 			EaterAttackBiteProcedure.execute(world, x, y, z, entity);
 		}
 		entity.getPersistentData().m_128379_("TargetClose", false);

@@ -72,8 +72,7 @@ public class EndorahHeadMainFlyingOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if (entity.getPersistentData().m_128471_("MainHeadAttacking") && (entity.getPersistentData().m_128461_("CurrentMainHeadAttack")).equals("Blast")
-				&& (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+		if (entity.getPersistentData().m_128471_("MainHeadAttacking") && (entity.getPersistentData().m_128461_("CurrentMainHeadAttack")).equals("Blast")) {
 			EndorahHeadMainFlyingAttackBlastProcedure.execute(world, x, y, z, entity);
 		}
 		if (entity.getPersistentData().m_128471_("MainHeadAttacking") && (entity.getPersistentData().m_128461_("CurrentMainHeadAttack")).equals("EnderFire")) {

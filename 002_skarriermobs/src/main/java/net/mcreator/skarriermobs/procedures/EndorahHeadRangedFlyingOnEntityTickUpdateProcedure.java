@@ -31,8 +31,7 @@ public class EndorahHeadRangedFlyingOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if (entity.getPersistentData().m_128471_("RHeadAttacking") == true && (entity.getPersistentData().m_128461_("CurrentRHeadAttack")).equals("Shoot")
-				&& (entity instanceof Mob _attkEnt ? _attkEnt.m_5448_() : null) != null) {
+		if (entity.getPersistentData().m_128471_("RHeadAttacking") == true && (entity.getPersistentData().m_128461_("CurrentRHeadAttack")).equals("Shoot")) {
 			EndorahHeadRangedFlyingAttackRapidFireProcedure.execute(world, x, y, z, entity);
 		}
 		if (entity.getPersistentData().m_128471_("RHeadAttacking") == true && (entity.getPersistentData().m_128461_("CurrentRHeadAttack")).equals("Blast")) {

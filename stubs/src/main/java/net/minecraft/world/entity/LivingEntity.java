@@ -89,6 +89,15 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		// the equipment update: each worn armor piece adds its defense to the armor attribute
+		AttributeInstance armor = m_21051_(Attributes.f_22284_);
+		if (armor != null)
+			for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
+				java.util.UUID id = java.util.UUID.nameUUIDFromBytes(("armor " + slot).getBytes());
+				armor.m_22120_(id);
+				if (m_6844_(slot).m_41720_() instanceof net.minecraft.world.item.ArmorItem piece && piece.m_40402_() == slot)
+					armor.m_22118_(new net.minecraft.world.entity.ai.attributes.AttributeModifier(id, "Armor modifier", piece.m_40404_(), net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADDITION));
+			}
 		if (m_6117_() && m_21120_(usedHand) != f_20935_)
 			m_5810_();
 		else if (m_6117_() && --f_20936_ == 0 && !m_9236_().m_5776_())
