@@ -27,10 +27,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		m_142109_().animations.add(animation);
 	}
 
-	protected void m_233381_(AnimationState state, AnimationDefinition animation, float ageInTicks) {
-		m_233385_(state, animation, ageInTicks, 1);
-	}
-
 	protected void m_267799_(AnimationDefinition animation, float limbSwing, float limbSwingAmount, float maxSpeed, float scale) {
 		if (limbSwingAmount > 0)
 			play(animation);

@@ -43,14 +43,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
-	}
-
 	/** One game tick: due block ticks, then each entity that is still in the level. */
 	public void tick() {
 		gameTime++;

@@ -46,12 +46,4 @@ public class DamageSource {
 	public boolean m_269533_(TagKey<DamageType> tag) {
 		return type.m_203656_(tag);
 	}
-
-	public String m_19385_() {
-		return type.m_203334_().f_268677_();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
 }

@@ -96,10 +96,6 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public String m_20149_() {
 		return uuid.toString();
 	}
@@ -190,10 +186,6 @@ public abstract class Entity {
 	}
 
 	public void m_5618_(float yBodyRot) {
-	}
-
-	public float m_6080_() {
-		return 0;
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -299,10 +291,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -384,21 +372,9 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
 	@Nullable
 	public LivingEntity m_6688_() {
 		return passengers.isEmpty() || !(passengers.get(0) instanceof LivingEntity living) ? null : living;
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		if (this.vehicle != null)
-			m_8127_();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
 	}
 
 	public void m_8127_() {
@@ -428,15 +404,6 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public enum RemovalReason {

@@ -22,7 +22,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
@@ -54,8 +53,6 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	@Nullable
 	private LivingEntity lastHurtByMob;
-	@Nullable
-	private LivingEntity lastHurtMob;
 	private boolean discardFriction;
 	private float speed, zza, yya;
 
@@ -162,11 +159,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public float m_21233_() {
@@ -332,16 +324,6 @@ public abstract class LivingEntity extends Entity {
 		this.lastHurtByMob = entity;
 	}
 
-	@Nullable
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
-	}
-
-	public void m_21335_(Entity target) {
-		if (target instanceof LivingEntity living)
-			this.lastHurtMob = living;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
@@ -369,10 +351,8 @@ public abstract class LivingEntity extends Entity {
 			m_6475_(source, amount);
 			f_20916_ = 10;
 		}
-		if (source.m_7639_() instanceof LivingEntity attacker) {
+		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
-			attacker.m_21335_(this);
-		}
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -393,7 +373,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7327_(Entity target) {
-		m_21335_(target);
 		return false;
 	}
 

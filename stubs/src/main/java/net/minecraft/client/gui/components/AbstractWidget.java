@@ -38,10 +38,6 @@ public abstract class AbstractWidget {
 		return f_93619_;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 

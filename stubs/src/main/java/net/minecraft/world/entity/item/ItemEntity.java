@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -26,7 +25,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
 	}
 
 	@Override

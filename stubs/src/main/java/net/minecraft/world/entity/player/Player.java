@@ -133,10 +133,8 @@ public abstract class Player extends LivingEntity {
 		// the held weapon's attack damage modifier, as its attribute modifiers would add it
 		float damage = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof SwordItem sword ? sword.m_43299_()
 				: held.m_41720_() instanceof DiggerItem digger ? digger.m_40988_() : 0);
-		if (target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this), damage)) {
-			m_21335_(target);
-			if (target instanceof LivingEntity living && !held.m_41619_())
-				held.m_41720_().m_7579_(held, living, this);
-		}
+		if (target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this), damage) && target instanceof LivingEntity living
+				&& !held.m_41619_())
+			held.m_41720_().m_7579_(held, living, this);
 	}
 }

@@ -4,9 +4,7 @@
 // and then lies in the ground. An entity hit does speed times base damage, rounded up, as arrow damage from its owner.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -44,10 +42,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
@@ -115,10 +109,5 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected void m_7761_(LivingEntity target) {
-	}
-
-	@Nullable
-	public BlockPos m_36796_() {
-		return f_36703_ ? m_20183_() : null;
 	}
 }

@@ -6,8 +6,6 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 public class GeoBone implements CoreGeoBone {
 	private final GeoBone parent;
 	private final String name;
-	private float rotX;
-	private float rotY;
 
 	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
 		this.parent = parent;
@@ -21,11 +19,9 @@ public class GeoBone implements CoreGeoBone {
 
 	@Override
 	public void setRotX(float value) {
-		this.rotX = value;
 	}
 
 	@Override
 	public void setRotY(float value) {
-		this.rotY = value;
 	}
 }

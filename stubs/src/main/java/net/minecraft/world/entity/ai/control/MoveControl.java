@@ -25,10 +25,6 @@ public class MoveControl {
 		this.f_24981_ = MoveControl.Operation.MOVE_TO;
 	}
 
-	public boolean m_24995_() {
-		return wanted;
-	}
-
 	public void m_8126_() {
 		if (!wanted)
 			return;
