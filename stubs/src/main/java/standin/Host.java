@@ -176,7 +176,7 @@ public final class Host {
 		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : tabs.entries().entrySet()) {
 			CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters();
 			tab.getValue().m_269498_(parameters);
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), ResourceKey.m_135785_(Registries.f_279569_, tab.getKey()), parameters));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), ResourceKey.m_135785_(Registries.f_279569_, tab.getKey())));
 		}
 	}
 

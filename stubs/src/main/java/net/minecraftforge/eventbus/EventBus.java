@@ -1,21 +1,19 @@
-// Stand-in for Forge 47's EventBus: listeners wired by parameter type from @SubscribeEvent methods, called in priority order.
+// Stand-in for Forge 47's EventBus: listeners wired by parameter type from @SubscribeEvent methods, called in the order registered.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -30,7 +28,7 @@ public class EventBus implements IEventBus {
 				continue;
 			Object receiver = isClass ? null : target;
 			method.setAccessible(true);
-			listeners.add(new Listener(method.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), event -> {
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (InvocationTargetException e) {
@@ -44,21 +42,17 @@ public class EventBus implements IEventBus {
 				}
 			}));
 		}
-		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-		listeners.add(new Listener(type, EventPriority.NORMAL, false, event -> consumer.accept((T) event)));
-		listeners.sort(Comparator.comparing(Listener::priority));
+		listeners.add(new Listener(type, event -> consumer.accept((T) event)));
 	}
 
 	@Override
-	public boolean post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners)) {
-			if (listener.type().isInstance(event) && (!event.isCanceled() || listener.receiveCanceled()))
+	public void post(Event event) {
+		for (Listener listener : new ArrayList<>(listeners))
+			if (listener.type().isInstance(event))
 				listener.call().accept(event);
-		}
-		return event.isCanceled();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkEvent.Context: who sent a message; queued work runs at once.
+// Stand-in for Forge 47's NetworkEvent.Context: who sent a message and which way; queued work runs at once.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -6,21 +6,15 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
+		private final NetworkDirection direction;
 
-		public Context(ServerPlayer sender) {
+		public Context(ServerPlayer sender, NetworkDirection direction) {
 			this.sender = sender;
+			this.direction = direction;
 		}
 
 		public ServerPlayer getSender() {
 			return sender;
-		}
-
-		private NetworkDirection direction = NetworkDirection.PLAY_TO_SERVER;
-
-		public Context(ServerPlayer sender, NetworkDirection direction) {
-			this(sender);
-			this.direction = direction;
 		}
 
 		public NetworkDirection getDirection() {
@@ -32,11 +26,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean isHandled() {
-			return handled;
 		}
 	}
 }

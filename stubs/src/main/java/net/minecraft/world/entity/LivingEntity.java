@@ -83,8 +83,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		// the equipment update: each worn armor piece adds its defense to the armor attribute
 		AttributeInstance armor = m_21051_(Attributes.f_22284_);
@@ -328,17 +327,15 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (m_5825_() && source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268631_))
 			return false;
 		if (amount > 0 && m_21254_() && source.m_7639_() != null) {
-			ShieldBlockEvent block = new ShieldBlockEvent(this, source, amount);
-			if (!MinecraftForge.EVENT_BUS.post(block)) {
-				amount -= block.getBlockedDamage();
-				if (amount <= 0)
-					return false;
-			}
+			ShieldBlockEvent block = new ShieldBlockEvent(this, amount);
+			MinecraftForge.EVENT_BUS.post(block);
+			amount -= block.getBlockedDamage();
+			if (amount <= 0)
+				return false;
 		}
 		if (f_19802_ > 10) {
 			if (amount <= lastHurt)
@@ -360,15 +357,13 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_6475_(DamageSource source, float amount) {
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(hurt))
-			return;
+		MinecraftForge.EVENT_BUS.post(hurt);
 		if (hurt.getAmount() > 0)
 			m_21153_(m_21223_() - hurt.getAmount());
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		f_20890_ = true;
 	}
 

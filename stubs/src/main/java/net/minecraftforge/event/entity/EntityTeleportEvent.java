@@ -4,15 +4,12 @@ package net.minecraftforge.event.entity;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class EntityTeleportEvent extends EntityEvent {
 	public EntityTeleportEvent(Entity entity) {
 		super(entity);
 	}
 
-	@Cancelable
 	public static class EnderPearl extends EntityTeleportEvent {
 		private final ServerPlayer player;
 
@@ -26,7 +23,6 @@ public class EntityTeleportEvent extends EntityEvent {
 		}
 	}
 
-	@Cancelable
 	public static class ChorusFruit extends EntityTeleportEvent {
 		private final LivingEntity entityLiving;
 

@@ -39,7 +39,7 @@ public class SimpleChannel {
 		registration.encoder().accept(message, buffer);
 		buffer.flip();
 		M received = registration.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(clientConnection);
+		NetworkEvent.Context context = new NetworkEvent.Context(clientConnection, net.minecraftforge.network.NetworkDirection.PLAY_TO_SERVER);
 		registration.handler().accept(received, () -> context);
 	}
 

@@ -63,7 +63,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		Vec3 motion = entity.m_20184_();
 		float limbSwingAmount = Math.min(1, (float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_) * 4);
 		float netHeadYaw = entity instanceof LivingEntity living ? living.f_20885_ - living.f_20883_ : 0;
-		AnimationState<T> state = new AnimationState<>(entity, entity.f_19797_ * limbSwingAmount, limbSwingAmount, partialTick, !(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F));
+		AnimationState<T> state = new AnimationState<>(limbSwingAmount, !(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F));
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, entity instanceof LivingEntity living && living.m_6162_(), -netHeadYaw, -entity.m_146909_()));
 		AnimatableManager<T> manager = entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_());
 		for (AnimationController<T> controller : manager.getAnimationControllers().values())

@@ -9,36 +9,18 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float limbSwing;
 	private final float limbSwingAmount;
-	private final float partialTick;
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	private AnimationController<T> controller;
 
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
+	public AnimationState(float limbSwingAmount, boolean isMoving) {
 		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
 	}
 
 	public float getLimbSwingAmount() {
 		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public boolean isMoving() {
