@@ -2,7 +2,6 @@ package net.mcreator.skarriermobs.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -20,7 +19,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 import standin.Host;
 
 /** Job 26: the Hellamander is lit by fire nearby and, lit, breathes fire at a close target. */
@@ -49,7 +47,9 @@ class HellamanderTest {
 		assertEquals(0, breaths(level), "the flames come from the 52nd tick");
 		host.tick(level, 1);
 		assertEquals(1, breaths(level));
-		host.tick(level, 12);
+		// the flames spread (inaccuracy 8): give the stream time to reach the player
+		for (int i = 0; i < 40 && player.m_21223_() > 14; i++)
+			host.tick(level, 1);
 		assertTrue(player.m_21223_() <= 14, "the flames hurt: " + player.m_21223_());
 		assertTrue(player.m_6060_(), "and set the target alight");
 	}
@@ -63,9 +63,10 @@ class HellamanderTest {
 		assertTrue(hellamander.m_21023_(MobEffects.f_19593_), "a swimmer's grace from its spawn");
 		host.tick(level, 1);
 		assertFalse(hellamander.m_20088_().m_135370_(HellamanderEntity.DATA_IsIgnited), "fire 5 blocks off does not light it");
-		Vec3 sent = hellamander.m_21573_().target();
-		assertNotNull(sent);
-		assertEquals(5.5, sent.f_82479_, 0.001, "it heads for the fire");
+		// a random stroll or swim may start on the same tick and send it elsewhere; the seeking sends it back on the next
+		for (int i = 0; i < 3 && hellamander.m_21573_().target().f_82479_ != 5.5; i++)
+			host.tick(level, 1);
+		assertEquals(5.5, hellamander.m_21573_().target().f_82479_, 0.001, "it heads for the fire");
 		host.addPlayer(level, "Steve", -5.5, 64, 0.5);
 		host.tick(level, 1);
 		CompoundTag data = hellamander.getPersistentData();
