@@ -254,7 +254,7 @@ public final class Host {
 			clientStarted = true;
 			for (Class<?> type : clientSubscribers)
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			for (ModelLayerLocation layer : new ModelLayerLocation[] {ModelLayers.f_171162_, ModelLayers.f_171166_, ModelLayers.f_171167_})
+			for (ModelLayerLocation layer : new ModelLayerLocation[] {ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_})
 				Minecraft.m_91087_().m_167973_().register(layer, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			EntityRenderersEvent.RegisterRenderers registration = new EntityRenderersEvent.RegisterRenderers();

@@ -97,7 +97,7 @@ public class GraveSkullBigOnEntityTickUpdateProcedure {
 			}
 			world.m_7106_((net.minecraft.core.particles.SimpleParticleType) (SkarrierMobsModParticleTypes.GRAVE_SKULL_PULSE.get()), x, y + 0.5, z, (0), (0), (0));
 			for (int index3 = 0; index3 < (int) (30); index3++) {
-				world.m_7106_(ParticleTypes.f_123773_, x, (y + 0.4), z, Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
+				world.m_7106_(ParticleTypes.f_123745_, x, (y + 0.4), z, Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5));
 			}
 			if (!entity.m_9236_().m_5776_())
@@ -105,7 +105,7 @@ public class GraveSkullBigOnEntityTickUpdateProcedure {
 		}
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123773_, x, y + 0.5, z, 1, 0.15, 0.15, 0.15, 0.05);
+				_level.m_8767_(ParticleTypes.f_123745_, x, y + 0.5, z, 1, 0.15, 0.15, 0.15, 0.05);
 		}
 		entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.5, entity.m_20154_().f_82480_ * 1, entity.m_20154_().f_82481_ * 0.5));
 	}

@@ -44,7 +44,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void aBreacherSkullOnItsDeepslateAltarSummonsTheGraveConstruct() {
+	void aBreacherSkullOnItsBoneAltarSummonsTheGraveConstruct() {
 		Host host = Host.get();
 		ServerLevel level = host.newLevel();
 		BlockPos top = new BlockPos(0, 67, 0);
@@ -68,7 +68,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void voidScaleBlocksUnderAnEggAndObsidianSummonEndorah() {
+	void voidScaleBlocksUnderABeaconAndDragonHeadsSummonEndorah() {
 		Host host = Host.get();
 		ServerLevel level = host.newLevel();
 		BlockPos base = new BlockPos(0, 64, 0);
@@ -78,7 +78,7 @@ class BlocksTest {
 		for (int dx = -1; dx <= 1; dx++)
 			set(level, base.m_7918_(dx, 2, 0), Blocks.f_50320_);
 		host.tick(level, 20);
-		assertFalse(level.entities().stream().anyMatch(e -> e instanceof EndorahBodyEntity), "no void scale block under the egg");
+		assertFalse(level.entities().stream().anyMatch(e -> e instanceof EndorahBodyEntity), "no void scale block under the beacon");
 
 		set(level, base, SkarrierMobsModBlocks.VOID_SCALE_BLOCK.get());
 		host.tick(level, 10);

@@ -35,7 +35,7 @@ class StoneGolemTest {
 		level.m_7731_(pos, block.m_49966_(), 3);
 	}
 
-	/** The stone frame around and below the socket, and the head above it: stone, two carved pumpkins and an iron block. */
+	/** The stone frame around and below the socket, and the head above it: stone, chiseled stone brick eyes and a smooth stone slab mouth. */
 	private static void buildFigure(ServerLevel level) {
 		int[][] frame = {{0, 1}, {0, -1}, {1, 0}, {-1, 0}, {1, 1}, {1, -1}, {-1, 1}, {-1, -1}, {-1, -2}, {-1, -3}, {1, -2}, {1, -3}, {-2, 1}, {-2, 0}, {2, 1}, {2, 0}, {0, 2}};
 		for (int[] f : frame)

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.skarriermobs.init.SkarrierMobsModBlocks;
 import net.mcreator.skarriermobs.init.SkarrierMobsModEntities;
 import net.mcreator.skarriermobs.init.SkarrierMobsModMobEffects;
 import net.mcreator.skarriermobs.network.SkarrierMobsModVariables;
@@ -71,7 +72,7 @@ class BreacherTest {
 	}
 
 	@Test
-	void onlyAnAlphaBreaksHardBlocksAndNothingBreaksObsidianOrWithoutATarget() {
+	void onlyAnAlphaBreaksHardBlocksAndNothingBreaksInvulneriteOreOrWithoutATarget() {
 		Host host = Host.get();
 		ServerLevel level = host.newLevel();
 		wall(level, Blocks.f_50069_);
@@ -97,11 +98,11 @@ class BreacherTest {
 		host.tick(endStone, 25);
 		assertTrue(endStone.blocks().isEmpty(), "an alpha breaks blocks up to hardness 5");
 
-		ServerLevel obsidian = host.newLevel();
-		host.addPlayer(obsidian, "Steve", 0.5, 64, 8.5);
-		wall(obsidian, Blocks.f_50320_);
-		alpha(obsidian);
-		host.tick(obsidian, 25);
-		assertEquals(9, obsidian.blocks().size(), "obsidian holds");
+		ServerLevel invulnerite = host.newLevel();
+		host.addPlayer(invulnerite, "Steve", 0.5, 64, 8.5);
+		wall(invulnerite, SkarrierMobsModBlocks.WRONG_DEEPSLATE_ORE_INVULNERITE.get());
+		alpha(invulnerite);
+		host.tick(invulnerite, 25);
+		assertEquals(9, invulnerite.blocks().size(), "invulnerite ore (6) holds");
 	}
 }

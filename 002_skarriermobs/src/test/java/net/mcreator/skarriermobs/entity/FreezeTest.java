@@ -93,12 +93,12 @@ class FreezeTest {
 	}
 
 	@Test
-	void fallsDoNotHurtItAndItShattersWhenKilled() {
+	void cactusDoesNotHurtItAndItShattersWhenKilled() {
 		Host host = Host.get();
 		ServerLevel level = host.newLevel();
 		FreezeEntity freeze = freeze(level);
-		DamageSource fall = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_));
-		assertFalse(freeze.m_6469_(fall, 100));
+		DamageSource cactus = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_));
+		assertFalse(freeze.m_6469_(cactus, 100));
 		assertEquals(40, freeze.m_21223_(), 0.001);
 		DamageSource magic = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_));
 		freeze.m_6469_(magic, 100);

@@ -38,7 +38,7 @@ class GraveConstructTest {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player);
 	}
 
-	/** The altar: a three-block deepslate-brick column on a cross, a crossbar along one axis with a skull at each end, the skull on top last. */
+	/** The altar: a three-block bone-block column on a cross, a crossbar along one axis with a skull at each end, the skull on top last. */
 	private void altar(int x, int y, int z, boolean alongX, boolean complete) {
 		BlockPos[] bricks = {new BlockPos(x, y - 1, z), new BlockPos(x, y - 2, z), new BlockPos(x, y - 3, z), new BlockPos(x + 1, y - 3, z), new BlockPos(x - 1, y - 3, z),
 				new BlockPos(x, y - 3, z + 1), new BlockPos(x, y - 3, z - 1)};

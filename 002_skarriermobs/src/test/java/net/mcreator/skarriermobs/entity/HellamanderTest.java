@@ -101,8 +101,8 @@ class HellamanderTest {
 		host.tick(level, 1);
 		assertTrue(other.m_20088_().m_135370_(HellamanderEntity.DATA_IsIgnited));
 		DamageSource fire = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_));
-		DamageSource lightning = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_));
-		assertFalse(other.m_6469_(fire, 10) || other.m_6469_(lightning, 10));
+		DamageSource drowning = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_));
+		assertFalse(other.m_6469_(fire, 10) || other.m_6469_(drowning, 10));
 	}
 
 	@Test

@@ -83,7 +83,7 @@ class IstukanTest {
 	}
 
 	@Test
-	void fireFallAndLightningDoNotHurtIt() {
+	void fireCactusDrowningAndWitherDoNotHurtIt() {
 		Host host = Host.get();
 		ServerLevel level = host.newLevel();
 		ServerPlayer player = host.addPlayer(level, "Steve", 15.5, 64, 0.5);

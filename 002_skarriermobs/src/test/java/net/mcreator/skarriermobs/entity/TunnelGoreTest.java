@@ -56,7 +56,7 @@ class TunnelGoreTest {
 		assertTrue(wait >= 140 && wait <= 240, "first wait " + wait);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50108_));
 		player.m_36157_(gore, InteractionHand.MAIN_HAND);
-		assertEquals("+X", data.m_128461_("FacingDirection"), "green wool faces it along +X, towards the player");
+		assertEquals("+X", data.m_128461_("FacingDirection"), "red wool faces it along +X, towards the player");
 
 		waitIsOver(gore);
 		host.tick(level, 5);
@@ -182,7 +182,7 @@ class TunnelGoreTest {
 		ServerLevel level = host.newLevel();
 		ServerPlayer player = host.addPlayer(level, "Steve", 5, 64, 0);
 		TunnelGoreEntity gore = gore(level);
-		Block[] wools = {Blocks.f_50108_, Blocks.f_50105_, Blocks.f_50107_, Blocks.f_50098_};
+		Block[] wools = {Blocks.f_50108_, Blocks.f_50105_, Blocks.f_50107_, Blocks.f_50098_}; // red, blue, green, yellow
 		String[] facings = {"+X", "-X", "+Z", "-Z"};
 		for (int i = 0; i < wools.length; i++) {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(wools[i]));

@@ -110,10 +110,11 @@ class VoidrakeTest {
 	}
 
 	@Test
-	void fireAndFallsDoNotHurtIt() {
+	void fireFallsAndCactusDoNotHurtIt() {
 		ServerLevel level = Host.get().newLevel();
 		VoidrakeEntity voidrake = voidrake(level);
 		assertFalse(voidrake.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 50));
+		assertFalse(voidrake.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 50));
 		assertFalse(voidrake.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 50));
 		assertEquals(160, voidrake.m_21223_(), 0.001);
 		assertTrue(voidrake.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 50));

@@ -181,12 +181,12 @@ class WroughtTest {
 	}
 
 	@Test
-	void itRoarsOnceWhenHitBelowHalfHealthAndIgnoresFalls() {
+	void itRoarsOnceWhenHitBelowHalfHealthAndIgnoresCactus() {
 		Host host = Host.get();
 		ServerLevel level = host.newLevel();
 		ServerPlayer player = host.addPlayer(level, "Steve", 20, 64, 0);
 		WroughtEntity wrought = wrought(level);
-		assertFalse(wrought.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 30), "no fall damage");
+		assertFalse(wrought.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 30), "no cactus damage");
 		wrought.m_6469_(hit(level, player), 70);
 		assertEquals(50, wrought.m_21223_(), 0.001);
 		assertFalse(wrought.m_20088_().m_135370_(WroughtEntity.DATA_isEnraged), "health is judged before the blow");

@@ -2,15 +2,15 @@
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	public static void m_157429_(float red, float green, float blue, float alpha) {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}
 
-	public static void m_69478_() {
+	public static void enableBlend() {
 	}
 
-	public static void m_69453_() {
+	public static void defaultBlendFunc() {
 	}
 
-	public static void m_69461_() {
+	public static void disableBlend() {
 	}
 }

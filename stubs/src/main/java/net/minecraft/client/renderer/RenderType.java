@@ -20,7 +20,7 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
-	public static RenderType m_110446_(ResourceLocation texture) {
+	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}
 

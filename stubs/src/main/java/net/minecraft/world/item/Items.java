@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_42740_ = register("shield");
-	public static final Item f_42747_ = register("milk_bucket");
+	public static final Item f_42747_ = register("totem_of_undying");
 	public static final Item f_271356_ = register("brush");
 	public static final Item f_42500_ = register("bone");
 	public static final Item f_42518_ = register("slime_ball");

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DevourerTunnelSegmentOreGenDummyRenderer extends HumanoidMobRenderer<DevourerTunnelSegmentOreGenDummyEntity, HumanoidModel<DevourerTunnelSegmentOreGenDummyEntity>> {
 	public DevourerTunnelSegmentOreGenDummyRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171166_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171167_)), context.m_266367_()));
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
