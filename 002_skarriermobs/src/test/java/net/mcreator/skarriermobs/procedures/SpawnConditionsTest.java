@@ -66,8 +66,8 @@ class SpawnConditionsTest {
 	/** Whether the type's spawn rule says yes in the cave level: under its roof or open sky, at four heights (a hundred tries, for the Quake's dice). */
 	private static boolean canSpawn(EntityType<?> type, ServerLevel level) {
 		for (int tries = 0; tries < 100; tries++)
-			for (int x : new int[] { 0, 4 })
-				for (int y : new int[] { -20, 5, 35, 64 })
+			for (int x : new int[] {0, 4})
+				for (int y : new int[] {-20, 5, 35, 64})
 					if (SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(x, y, 0), level.m_213780_()))
 						return true;
 		return false;
