@@ -30,10 +30,6 @@ public class BreacherBlockDestroyerProjectileEntity extends AbstractArrow implem
 		super(type, world);
 	}
 
-	public BreacherBlockDestroyerProjectileEntity(EntityType<? extends BreacherBlockDestroyerProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public BreacherBlockDestroyerProjectileEntity(EntityType<? extends BreacherBlockDestroyerProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -28,10 +28,6 @@ public class CarnagerBlockDestroyerProjectileEntity extends AbstractArrow implem
 		super(type, world);
 	}
 
-	public CarnagerBlockDestroyerProjectileEntity(EntityType<? extends CarnagerBlockDestroyerProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public CarnagerBlockDestroyerProjectileEntity(EntityType<? extends CarnagerBlockDestroyerProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

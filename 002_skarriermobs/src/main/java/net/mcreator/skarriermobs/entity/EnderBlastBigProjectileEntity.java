@@ -27,10 +27,6 @@ public class EnderBlastBigProjectileEntity extends AbstractArrow implements Item
 		super(type, world);
 	}
 
-	public EnderBlastBigProjectileEntity(EntityType<? extends EnderBlastBigProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public EnderBlastBigProjectileEntity(EntityType<? extends EnderBlastBigProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class EnderBlastProjectileEntity extends AbstractArrow implements ItemSup
 		super(type, world);
 	}
 
-	public EnderBlastProjectileEntity(EntityType<? extends EnderBlastProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public EnderBlastProjectileEntity(EntityType<? extends EnderBlastProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -27,10 +27,6 @@ public class EnderBlastSmallProjectileEntity extends AbstractArrow implements It
 		super(type, world);
 	}
 
-	public EnderBlastSmallProjectileEntity(EntityType<? extends EnderBlastSmallProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public EnderBlastSmallProjectileEntity(EntityType<? extends EnderBlastSmallProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -28,10 +28,6 @@ public class EnderBulletProjectileEntity extends AbstractArrow implements ItemSu
 		super(type, world);
 	}
 
-	public EnderBulletProjectileEntity(EntityType<? extends EnderBulletProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public EnderBulletProjectileEntity(EntityType<? extends EnderBulletProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

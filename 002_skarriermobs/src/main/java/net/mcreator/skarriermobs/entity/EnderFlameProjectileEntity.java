@@ -31,10 +31,6 @@ public class EnderFlameProjectileEntity extends AbstractArrow implements ItemSup
 		super(type, world);
 	}
 
-	public EnderFlameProjectileEntity(EntityType<? extends EnderFlameProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public EnderFlameProjectileEntity(EntityType<? extends EnderFlameProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -33,10 +33,6 @@ public class FallingDripstoneProjectileEntity extends AbstractArrow implements I
 		super(type, world);
 	}
 
-	public FallingDripstoneProjectileEntity(EntityType<? extends FallingDripstoneProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public FallingDripstoneProjectileEntity(EntityType<? extends FallingDripstoneProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

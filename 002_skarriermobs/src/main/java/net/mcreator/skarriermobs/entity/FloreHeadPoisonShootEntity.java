@@ -33,10 +33,6 @@ public class FloreHeadPoisonShootEntity extends AbstractArrow implements ItemSup
 		super(type, world);
 	}
 
-	public FloreHeadPoisonShootEntity(EntityType<? extends FloreHeadPoisonShootEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public FloreHeadPoisonShootEntity(EntityType<? extends FloreHeadPoisonShootEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -27,10 +27,6 @@ public class FreezingProjectileEntity extends AbstractArrow implements ItemSuppl
 		super(type, world);
 	}
 
-	public FreezingProjectileEntity(EntityType<? extends FreezingProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public FreezingProjectileEntity(EntityType<? extends FreezingProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

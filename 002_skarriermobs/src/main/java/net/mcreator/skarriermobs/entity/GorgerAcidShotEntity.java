@@ -29,10 +29,6 @@ public class GorgerAcidShotEntity extends AbstractArrow implements ItemSupplier 
 		super(type, world);
 	}
 
-	public GorgerAcidShotEntity(EntityType<? extends GorgerAcidShotEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public GorgerAcidShotEntity(EntityType<? extends GorgerAcidShotEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -30,10 +30,6 @@ public class GraveBulletEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public GraveBulletEntity(EntityType<? extends GraveBulletEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public GraveBulletEntity(EntityType<? extends GraveBulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -30,10 +30,6 @@ public class HellamanderFireBreathEntity extends AbstractArrow implements ItemSu
 		super(type, world);
 	}
 
-	public HellamanderFireBreathEntity(EntityType<? extends HellamanderFireBreathEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public HellamanderFireBreathEntity(EntityType<? extends HellamanderFireBreathEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -27,10 +27,6 @@ public class SemiLivingSpikeEntity extends AbstractArrow implements ItemSupplier
 		super(type, world);
 	}
 
-	public SemiLivingSpikeEntity(EntityType<? extends SemiLivingSpikeEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public SemiLivingSpikeEntity(EntityType<? extends SemiLivingSpikeEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -27,10 +27,6 @@ public class ShrapnelArrowProjectileEntity extends AbstractArrow implements Item
 		super(type, world);
 	}
 
-	public ShrapnelArrowProjectileEntity(EntityType<? extends ShrapnelArrowProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ShrapnelArrowProjectileEntity(EntityType<? extends ShrapnelArrowProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -30,10 +30,6 @@ public class ShrapnelProjectile1Entity extends AbstractArrow implements ItemSupp
 		super(type, world);
 	}
 
-	public ShrapnelProjectile1Entity(EntityType<? extends ShrapnelProjectile1Entity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ShrapnelProjectile1Entity(EntityType<? extends ShrapnelProjectile1Entity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

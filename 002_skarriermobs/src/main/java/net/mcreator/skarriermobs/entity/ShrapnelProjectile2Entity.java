@@ -30,10 +30,6 @@ public class ShrapnelProjectile2Entity extends AbstractArrow implements ItemSupp
 		super(type, world);
 	}
 
-	public ShrapnelProjectile2Entity(EntityType<? extends ShrapnelProjectile2Entity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ShrapnelProjectile2Entity(EntityType<? extends ShrapnelProjectile2Entity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -29,10 +29,6 @@ public class TunnelGoreTunnelGenAddNormalOresEntity extends AbstractArrow implem
 		super(type, world);
 	}
 
-	public TunnelGoreTunnelGenAddNormalOresEntity(EntityType<? extends TunnelGoreTunnelGenAddNormalOresEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public TunnelGoreTunnelGenAddNormalOresEntity(EntityType<? extends TunnelGoreTunnelGenAddNormalOresEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

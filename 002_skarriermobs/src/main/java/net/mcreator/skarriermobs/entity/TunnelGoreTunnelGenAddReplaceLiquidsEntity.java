@@ -27,10 +27,6 @@ public class TunnelGoreTunnelGenAddReplaceLiquidsEntity extends AbstractArrow im
 		super(type, world);
 	}
 
-	public TunnelGoreTunnelGenAddReplaceLiquidsEntity(EntityType<? extends TunnelGoreTunnelGenAddReplaceLiquidsEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public TunnelGoreTunnelGenAddReplaceLiquidsEntity(EntityType<? extends TunnelGoreTunnelGenAddReplaceLiquidsEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

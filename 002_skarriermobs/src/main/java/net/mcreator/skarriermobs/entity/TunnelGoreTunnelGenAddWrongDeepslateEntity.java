@@ -27,10 +27,6 @@ public class TunnelGoreTunnelGenAddWrongDeepslateEntity extends AbstractArrow im
 		super(type, world);
 	}
 
-	public TunnelGoreTunnelGenAddWrongDeepslateEntity(EntityType<? extends TunnelGoreTunnelGenAddWrongDeepslateEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public TunnelGoreTunnelGenAddWrongDeepslateEntity(EntityType<? extends TunnelGoreTunnelGenAddWrongDeepslateEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -29,10 +29,6 @@ public class TunnelGoreTunnelGenAddWrongOresEntity extends AbstractArrow impleme
 		super(type, world);
 	}
 
-	public TunnelGoreTunnelGenAddWrongOresEntity(EntityType<? extends TunnelGoreTunnelGenAddWrongOresEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public TunnelGoreTunnelGenAddWrongOresEntity(EntityType<? extends TunnelGoreTunnelGenAddWrongOresEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -29,10 +29,6 @@ public class VoidArrowProjectileEntity extends AbstractArrow implements ItemSupp
 		super(type, world);
 	}
 
-	public VoidArrowProjectileEntity(EntityType<? extends VoidArrowProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public VoidArrowProjectileEntity(EntityType<? extends VoidArrowProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -29,10 +29,6 @@ public class VoidFireEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public VoidFireEntity(EntityType<? extends VoidFireEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public VoidFireEntity(EntityType<? extends VoidFireEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -29,10 +29,6 @@ public class WitherSkullBarrageEntity extends AbstractArrow implements ItemSuppl
 		super(type, world);
 	}
 
-	public WitherSkullBarrageEntity(EntityType<? extends WitherSkullBarrageEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public WitherSkullBarrageEntity(EntityType<? extends WitherSkullBarrageEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

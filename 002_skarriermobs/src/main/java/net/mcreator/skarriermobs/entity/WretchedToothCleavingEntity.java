@@ -27,10 +27,6 @@ public class WretchedToothCleavingEntity extends AbstractArrow implements ItemSu
 		super(type, world);
 	}
 
-	public WretchedToothCleavingEntity(EntityType<? extends WretchedToothCleavingEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public WretchedToothCleavingEntity(EntityType<? extends WretchedToothCleavingEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -27,10 +27,6 @@ public class WretchedToothEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public WretchedToothEntity(EntityType<? extends WretchedToothEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public WretchedToothEntity(EntityType<? extends WretchedToothEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
