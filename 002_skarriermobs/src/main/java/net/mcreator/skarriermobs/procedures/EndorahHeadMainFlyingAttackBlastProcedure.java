@@ -77,7 +77,7 @@ public class EndorahHeadMainFlyingAttackBlastProcedure {
 				}
 			}
 		}
-		if (entity.getPersistentData().m_128459_("MainHeadActionTimer") >= 50 || (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) {
+		if (entity.getPersistentData().m_128459_("MainHeadActionTimer") >= 50) {
 			if (entity instanceof EndorahHeadMainFlyingEntity animatable)
 				animatable.setAnimation("empty");
 			entity.getPersistentData().m_128347_("MainHeadActionTimer", 0);

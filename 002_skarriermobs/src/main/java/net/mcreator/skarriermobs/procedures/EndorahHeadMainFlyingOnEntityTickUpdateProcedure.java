@@ -72,7 +72,8 @@ public class EndorahHeadMainFlyingOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if (entity.getPersistentData().m_128471_("MainHeadAttacking") && (entity.getPersistentData().m_128461_("CurrentMainHeadAttack")).equals("Blast")) {
+		if (entity.getPersistentData().m_128471_("MainHeadAttacking") && (entity.getPersistentData().m_128461_("CurrentMainHeadAttack")).equals("Blast")
+				&& (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			EndorahHeadMainFlyingAttackBlastProcedure.execute(world, x, y, z, entity);
 		}
 		if (entity.getPersistentData().m_128471_("MainHeadAttacking") && (entity.getPersistentData().m_128461_("CurrentMainHeadAttack")).equals("EnderFire")) {

@@ -68,7 +68,7 @@ public class GorgerAttackAcidProcedure {
 				}
 			}
 		}
-		if (entity.getPersistentData().m_128459_("GorgerActionTimer") == 40 || (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) {
+		if (entity.getPersistentData().m_128459_("GorgerActionTimer") == 40) {
 			entity.getPersistentData().m_128347_("GorgerActionTimer", 0);
 			entity.getPersistentData().m_128347_("GorgerAttackTimer", 0);
 			entity.getPersistentData().m_128379_("GorgerAttacking", false);

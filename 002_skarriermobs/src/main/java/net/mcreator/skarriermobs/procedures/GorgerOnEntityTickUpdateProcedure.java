@@ -130,7 +130,8 @@ public class GorgerOnEntityTickUpdateProcedure {
 		if ((entity.getPersistentData().m_128471_("GorgerAttacking")) && (((entity.getPersistentData().m_128461_("CurrentGorgerAttack"))).equals("Bite"))) {
 			GorgerAttackBiteProcedure.execute(world, x, y, z, entity);
 		}
-		if ((entity.getPersistentData().m_128471_("GorgerAttacking")) && (((entity.getPersistentData().m_128461_("CurrentGorgerAttack"))).equals("Acid"))) {
+		if ((entity.getPersistentData().m_128471_("GorgerAttacking")) && (((entity.getPersistentData().m_128461_("CurrentGorgerAttack"))).equals("Acid"))
+				&& (entity instanceof Mob _entGetTarget37 ? _entGetTarget37.m_5448_() : null) != null) {
 			GorgerAttackAcidProcedure.execute(world, x, y, z, entity);
 		}
 		entity.getPersistentData().m_128379_("TargetNear", false);

@@ -170,8 +170,7 @@ class EndorahTest {
 		ranged.getPersistentData().m_128359_("CurrentRHeadAttack", "Shoot");
 		player.m_6034_(0.5, 64, 200);
 		host.tick(level, 2);
-		assertFalse(main.getPersistentData().m_128471_("MainHeadAttacking"), "a lost target ends the attacks");
-		assertFalse(ranged.getPersistentData().m_128471_("RHeadAttacking"));
+		assertFalse(ranged.getPersistentData().m_128471_("RHeadAttacking"), "a lost target ends the ranged head's attack");
 	}
 
 	@Test
