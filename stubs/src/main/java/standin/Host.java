@@ -233,9 +233,10 @@ public final class Host {
 		return player;
 	}
 
-	/** Runs game ticks: Forge's server tick events around each level tick. */
+	/** Runs game ticks: the work queued for the server (messages from the client), then Forge's server tick events around each level tick. */
 	public void tick(ServerLevel level, int ticks) {
 		for (int i = 0; i < ticks; i++) {
+			level.m_7654_().runQueued();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			level.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

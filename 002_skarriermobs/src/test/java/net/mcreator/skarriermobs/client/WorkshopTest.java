@@ -37,9 +37,11 @@ class WorkshopTest {
 		return assertInstanceOf(WorkshopGUIMenu.class, player.f_36096_, "the server opened the workshop menu");
 	}
 
-	private static void clickApply(Host host) {
+	/** Clicks the apply button; its message reaches the server in the server's next tick. */
+	private static void clickApply(Host host, ServerLevel level) {
 		Button apply = (Button) Minecraft.m_91087_().f_91080_.m_6702_().stream().filter(w -> w instanceof Button).findFirst().orElseThrow();
 		assertTrue(host.click(apply));
+		host.tick(level, 1);
 	}
 
 	@Test
@@ -52,7 +54,7 @@ class WorkshopTest {
 		menu.get().get(0).m_5852_(new ItemStack(SkarrierMobsModItems.TRAWLER_SHELL.get(), 2));
 		menu.get().get(1).m_5852_(new ItemStack(SkarrierMobsModItems.RESISTEEL_CHESTPLATE.get()));
 
-		clickApply(host);
+		clickApply(host, level);
 		ItemStack armor = menu.get().get(1).m_7993_();
 		assertEquals("TrawlerShell", armor.m_41784_().m_128461_("CoatingApplied"));
 		assertEquals(1000, armor.m_41784_().m_128459_("TrawlerShellCoating"));
@@ -69,7 +71,7 @@ class WorkshopTest {
 		menu.get().get(0).m_5852_(new ItemStack(SkarrierMobsModItems.TRAWLER_SHELL.get(), 2));
 		menu.get().get(1).m_5852_(new ItemStack(SkarrierMobsModItems.RESISTEEL_SWORD.get()));
 
-		clickApply(host);
+		clickApply(host, level);
 		assertFalse(menu.get().get(1).m_7993_().m_41784_().m_128441_("CoatingApplied"), "a sword takes no shell coating");
 		assertEquals(2, menu.get().get(0).m_7993_().m_41613_(), "no shell is used");
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Forge 47's SimpleChannel: a message sent to the server is encoded, decoded and handled in the same
-// process, on the server side, for the server's player of this client (set by the host).
+// process, on the server side in the server's next tick, for the server's player of this client (set by the host).
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public class SimpleChannel {
 		buffer.flip();
 		M received = registration.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(clientConnection, net.minecraftforge.network.NetworkDirection.PLAY_TO_SERVER);
-		registration.handler().accept(received, () -> context);
+		clientConnection.m_9236_().m_7654_().execute(() -> registration.handler().accept(received, () -> context));
 	}
 
 	/** A message from the server: handled on the client side when it reaches this process's client's player. */
