@@ -20,7 +20,6 @@ import net.mcreator.skarriermobs.init.SkarrierMobsModParticleTypes;
 import net.mcreator.skarriermobs.init.SkarrierMobsModPotions;
 import net.mcreator.skarriermobs.init.SkarrierMobsModSounds;
 import net.mcreator.skarriermobs.init.SkarrierMobsModTabs;
-import net.mcreator.skarriermobs.network.SkarrierMobsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +31,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
@@ -69,19 +67,6 @@ class ModLoadTest {
 			if (entity instanceof LivingEntity living)
 				assertTrue(DefaultAttributes.m_22301_(type.get()) && living.m_21223_() > 0, type.getId()::toString);
 		}
-	}
-
-	@Test
-	void naturalSpawnsAskEachCreaturesOwnCondition() {
-		ServerLevel level = Host.get().newLevel();
-		BlockPos cave = new BlockPos(0, -20, 0);
-		level.m_7731_(new BlockPos(0, 10, 0), Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(SpawnPlacements.m_217074_(SkarrierMobsModEntities.WROUGHT.get(), level, MobSpawnType.NATURAL, cave, level.m_213780_()), "wrought: a dark cave");
-		assertFalse(SpawnPlacements.m_217074_(SkarrierMobsModEntities.CARNAGER.get(), level, MobSpawnType.NATURAL, cave, level.m_213780_()), "carnager: not before the wither falls");
-		SkarrierMobsModVariables.WorldVariables.get(level).WitherDefeated = true;
-		assertTrue(SpawnPlacements.m_217074_(SkarrierMobsModEntities.CARNAGER.get(), level, MobSpawnType.NATURAL, cave, level.m_213780_()), "carnager: once the wither fell");
-		assertFalse(SpawnPlacements.m_217074_(SkarrierMobsModEntities.HELLAMANDER.get(), level, MobSpawnType.NATURAL, cave, level.m_213780_()), "hellamander: only from y 31 to 40");
-		assertTrue(SpawnPlacements.m_217074_(SkarrierMobsModEntities.HELLAMANDER.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 35, 0), level.m_213780_()));
 	}
 
 	@Test

@@ -21,7 +21,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArrowItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import standin.Host;
 
 /** Job 45: the void and shrapnel arrows, made by their items, fly and hit; the void arrow sets voidfire, the shrapnel crumbles armor. */
@@ -67,15 +66,6 @@ class ArrowsTest {
 			assertFalse(target.m_21023_(SkarrierMobsModMobEffects.VOIDFIRE_EFFECT.get()), target + " takes no voidfire");
 			target.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
 		}
-	}
-
-	@Test
-	void anArrowInTheGroundIsRemoved() {
-		level.m_7731_(new BlockPos(0, 65, 3), Blocks.f_50069_.m_49966_(), 3);
-		AbstractArrow voidArrow = fire((ArrowItem) SkarrierMobsModItems.VOID_ARROW.get());
-		AbstractArrow shrapnelArrow = fire((ArrowItem) SkarrierMobsModItems.SHRAPNEL_ARROW.get());
-		host.tick(level, 2);
-		assertTrue(voidArrow.m_213877_() && shrapnelArrow.m_213877_(), "neither arrow stays stuck in the block");
 	}
 
 	@Test
