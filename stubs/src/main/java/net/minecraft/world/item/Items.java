@@ -14,7 +14,6 @@ public class Items {
 	public static final Item f_42518_ = register("slime_ball");
 	public static final Item f_42584_ = register("ender_pearl");
 	public static final Item f_42613_ = register("fire_charge");
-	public static final Item f_42409_ = register("flint_and_steel");
 	public static final Item f_42679_ = register("wither_skeleton_skull");
 	public static final Item f_42735_ = register("dragon_breath");
 
