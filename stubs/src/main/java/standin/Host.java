@@ -1,7 +1,8 @@
 // The stand-in's host: does what the game and Forge's loader do at start, and no more. It finds the mod through
-// META-INF/mods.toml on the classpath, constructs its @Mod class, registers its @Mod.EventBusSubscriber classes, fires
-// registration and the setup events, then hands out server levels with players and runs ticks; asked, it starts the
-// client (renderers, a client level and player) and renders entities. main() is the example the README's start command runs.
+// META-INF/mods.toml on the classpath (refusing it, as Forge does, without pack.mcmeta beside it), constructs its @Mod
+// class, registers its @Mod.EventBusSubscriber classes, fires registration and the setup events, then hands out server
+// levels with players and runs ticks; asked, it starts the client (renderers, a client level and player) and renders
+// entities. main() is the example the README's start command runs.
 package standin;
 
 import java.io.IOException;
@@ -121,6 +122,8 @@ public final class Host {
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			if (!Files.exists(root.resolve("pack.mcmeta")))
+				throw new IllegalStateException("No pack.mcmeta beside META-INF/mods.toml: Forge cannot load the mod's resources (fml.modloading.brokenresources)");
 			String text;
 			try (InputStream in = toml.openStream()) {
 				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);

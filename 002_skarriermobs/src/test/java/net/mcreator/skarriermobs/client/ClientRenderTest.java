@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.skarriermobs.client.model.animations.hellamanderAnimation;
 import net.mcreator.skarriermobs.entity.HellamanderEntity;
 import net.mcreator.skarriermobs.entity.RagerEntity;
@@ -19,8 +21,10 @@ import net.mcreator.skarriermobs.init.SkarrierMobsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
@@ -142,6 +146,7 @@ class ClientRenderTest {
 		ItemStack boots = new ItemStack(SkarrierMobsModItems.SEMI_LIVING_FLESH_ARMOR_BOOTS.get());
 		HumanoidModel<?> worn = clientExtensions(boots.m_41720_()).getHumanoidArmorModel(Minecraft.m_91087_().f_91074_, boots, EquipmentSlot.FEET, null);
 		GeoArmorRenderer armor = assertInstanceOf(GeoArmorRenderer.class, worn, "the boots are worn as a GeckoLib model");
+		armor.m_7695_(new PoseStack(), null, 0xF000F0, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		assertEquals("entity_translucent[skarrier_mobs:textures/item/semi_living_flesh_armor.png]",
 				armor.getRenderType(boots.m_41720_(), armor.getTextureLocation(boots.m_41720_()), null, 0).toString());
 
@@ -149,7 +154,12 @@ class ClientRenderTest {
 			BlockEntityWithoutLevelRenderer custom = clientExtensions(item).getCustomRenderer();
 			GeoItemRenderer renderer = assertInstanceOf(GeoItemRenderer.class, custom, item + " draws with a GeckoLib renderer");
 			String name = ForgeRegistries.ITEMS.getKey(item).m_135815_();
-			assertEquals("entity_translucent[skarrier_mobs:textures/item/" + name + ".png]", renderer.getRenderType(item, renderer.getTextureLocation(item), null, 0).toString());
+			List<RenderType> types = new ArrayList<>();
+			renderer.m_108829_(new ItemStack(item), null, new PoseStack(), type -> {
+				types.add(type);
+				return null;
+			}, 0xF000F0, OverlayTexture.f_118083_);
+			assertEquals("[entity_translucent[skarrier_mobs:textures/item/" + name + ".png]]", types.toString());
 		}
 	}
 

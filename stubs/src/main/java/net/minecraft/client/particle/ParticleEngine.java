@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ParticleEngine: the providers registered for each particle type (each with its sprite
-// set), particles made by them and ticked until they are no longer alive. Nothing is drawn; no textures are read.
+// set), particles made by them and ticked until they are no longer alive. Nothing is drawn; no textures are read, but a
+// sprite set whose type has no description (assets/<namespace>/particles/<name>.json) throws when asked for a sprite.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -11,7 +12,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
@@ -24,7 +27,7 @@ public class ParticleEngine {
 	}
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_(new MutableSpriteSet()));
+		providers.put(type, registration.m_107419_(new MutableSpriteSet(ForgeRegistries.PARTICLE_TYPES.getKey(type))));
 	}
 
 	/** Makes a particle with the provider registered for its type and adds it; null when none is registered. */
@@ -59,13 +62,27 @@ public class ParticleEngine {
 
 	/** No texture list is read, so a sprite is known by the frame asked for: the age (up to the lifetime) of get(age, lifetime), the first for a random pick. */
 	static class MutableSpriteSet implements SpriteSet {
+		private final ResourceLocation type;
+
+		MutableSpriteSet(ResourceLocation type) {
+			this.type = type;
+		}
+
+		/** The game fills a sprite set from its type's description; without one it has no sprites to give. */
+		private void requireDescription() {
+			if (ParticleEngine.class.getClassLoader().getResource("assets/" + type.m_135827_() + "/particles/" + type.m_135815_() + ".json") == null)
+				throw new IllegalStateException("Particle " + type + " has no description, so its sprite set has no sprites");
+		}
+
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
+			requireDescription();
 			return new TextureAtlasSprite(Math.max(0, Math.min(age, lifetime)));
 		}
 
 		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
+			requireDescription();
 			return new TextureAtlasSprite(0);
 		}
 	}

@@ -1,9 +1,13 @@
 // Stand-in for GeckoLib 4's GeoArmorRenderer: the humanoid model an animated armor piece is worn as, drawn with its
-// GeoModel; its armor bones, and the entity, stack and slot it was last prepared for. Nothing is drawn.
+// GeoModel; its armor bones, and the entity, stack and slot it was last prepared for. Each render looks up the model's
+// geo and animation files; nothing is drawn.
 package software.bernie.geckolib.renderer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -66,5 +70,10 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 		this.currentStack = stack;
 		this.animatable = (T) stack.m_41720_();
 		this.currentSlot = slot;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		model.requireResources(animatable);
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for GeckoLib 4's GeoEntityRenderer: each render asks for the render type with the model's texture, runs
-// preRender, then (as the model's handleAnimations does) runs the entity's animation controllers and the model's
-// setCustomAnimations once. The limb swing comes from the entity's horizontal delta movement; nothing is drawn.
+// Stand-in for GeckoLib 4's GeoEntityRenderer: each render looks up the model's geo and animation files, asks for the
+// render type with the model's texture, runs preRender, then (as the model's handleAnimations does) runs the entity's
+// animation controllers and the model's setCustomAnimations once. The limb swing comes from the entity's horizontal
+// delta movement; nothing is drawn.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -57,6 +58,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		model.requireResources(entity);
 		poseStack.m_85836_();
 		VertexConsumer buffer = bufferSource.m_6299_(getRenderType(entity, getTextureLocation(entity), bufferSource, partialTick));
 		preRender(poseStack, entity, new BakedGeoModel(), bufferSource, buffer, false, partialTick, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
