@@ -70,9 +70,9 @@ public class BowlderAttackDoubleStrikeProcedure {
 															: 0) + 1),
 													(false), (true)));
 										if (!world.m_5776_() && world instanceof Level _level) {
-											if (_level.m_5776_()) {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
-														0.6f, false);
+											if (!_level.m_5776_()) {
+												_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
+														0.6f);
 											}
 										}
 									} else {
@@ -83,9 +83,9 @@ public class BowlderAttackDoubleStrikeProcedure {
 															: 0)),
 													(false), (true)));
 										if (!world.m_5776_() && world instanceof Level _level) {
-											if (_level.m_5776_()) {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
-														0.6f, false);
+											if (!_level.m_5776_()) {
+												_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
+														0.6f);
 											}
 										}
 									}
@@ -93,9 +93,9 @@ public class BowlderAttackDoubleStrikeProcedure {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance((SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()), 240, 0, (false), (true)));
 									if (!world.m_5776_() && world instanceof Level _level) {
-										if (_level.m_5776_()) {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
-													0.6f, false);
+										if (!_level.m_5776_()) {
+											_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
+													0.6f);
 										}
 									}
 								}

@@ -62,9 +62,9 @@ public class BowlderAttackSpinningProcedure {
 														: 0) + 1),
 												(false), (true)));
 									if (!world.m_5776_() && world instanceof Level _level) {
-										if (_level.m_5776_()) {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
-													0.6f, false);
+										if (!_level.m_5776_()) {
+											_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
+													0.6f);
 										}
 									}
 								} else {
@@ -75,9 +75,9 @@ public class BowlderAttackSpinningProcedure {
 														: 0)),
 												(false), (true)));
 									if (!world.m_5776_() && world instanceof Level _level) {
-										if (_level.m_5776_()) {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
-													0.6f, false);
+										if (!_level.m_5776_()) {
+											_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
+													0.6f);
 										}
 									}
 								}
@@ -85,9 +85,9 @@ public class BowlderAttackSpinningProcedure {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance((SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()), 140, 0, (false), (true)));
 								if (!world.m_5776_() && world instanceof Level _level) {
-									if (_level.m_5776_()) {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
-												0.6f, false);
+									if (!_level.m_5776_()) {
+										_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f,
+												0.6f);
 									}
 								}
 							}

@@ -39,16 +39,16 @@ public class BowlderOnAttackProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get(), 140, (entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()) ? _livEnt34.m_21124_(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()).m_19564_() : 0) + 1, false, true));
 					if (!world.m_5776_() && world instanceof Level _level) {
-						if (_level.m_5776_()) {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f, false);
+						if (!_level.m_5776_()) {
+							_level.m_6263_(null, x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f);
 						}
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get(), 120, (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()) ? _livEnt44.m_21124_(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get()).m_19564_() : 0), false, true));
 					if (!world.m_5776_() && world instanceof Level _level) {
-						if (_level.m_5776_()) {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f, false);
+						if (!_level.m_5776_()) {
+							_level.m_6263_(null, x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f);
 						}
 					}
 				}
@@ -56,8 +56,8 @@ public class BowlderOnAttackProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(SkarrierMobsModMobEffects.ARMOR_CRUMBLING.get(), 120, 0, false, true));
 				if (!world.m_5776_() && world instanceof Level _level) {
-					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f, false);
+					if (!_level.m_5776_()) {
+						_level.m_6263_(null, x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack")), SoundSource.HOSTILE, 0.6f, 0.6f);
 					}
 				}
 			}
