@@ -148,6 +148,8 @@ public class CarnagerAttackSlashingProcedure {
 							if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + px, entity.m_20186_() + py, entity.m_20189_() + pz))
 									.m_60800_(world,
 											BlockPos.m_274561_(entity.m_20185_() + px, entity.m_20186_() + py, entity.m_20189_() + pz)) <= 2
+									&& world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + px, entity.m_20186_() + py, entity.m_20189_() + pz))
+											.m_60800_(world, BlockPos.m_274561_(entity.m_20185_() + px, entity.m_20186_() + py, entity.m_20189_() + pz)) >= 0
 									&& Math.random() < 0.2) {
 								BlockPos _pos = BlockPos.m_274561_(entity.m_20185_() + px, entity.m_20186_() + py, entity.m_20189_() + pz);
 								Block.m_49892_(world.m_8055_(_pos), world,

@@ -19,6 +19,8 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import standin.Host;
 
 /** Job 4: the Carnager's big strike and its block-destroyer shot, its summons, its riders, and its totem at death. */
@@ -52,6 +54,26 @@ class CarnagerTest {
 		host.tick(level, 20);
 		assertEquals("empty", carnager.animationprocedure);
 		assertFalse(data.m_128471_("CarnagerAttacking"));
+	}
+
+	@Test
+	void theSlashingSweepsLeaveUnbreakableBlocks() {
+		Host host = Host.get();
+		ServerLevel level = host.newLevel();
+		host.addPlayer(level, "Steve", 0.5, 64, 3.5);
+		CarnagerEntity carnager = carnager(level);
+		Block unbreakable = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f));
+		for (int x = -3; x <= 2; x++)
+			for (int z = -3; z <= 2; z++)
+				level.m_7731_(new BlockPos(x, 66, z), unbreakable.m_49966_(), 3);
+		host.tick(level, 1);
+		CompoundTag data = carnager.getPersistentData();
+		data.m_128379_("CarnagerAttacking", true);
+		data.m_128359_("CurrentCarnagerAttack", "Slashing");
+		host.tick(level, 140);
+		for (int x = -3; x <= 2; x++)
+			for (int z = -3; z <= 2; z++)
+				assertTrue(level.m_8055_(new BlockPos(x, 66, z)).m_60713_(unbreakable));
 	}
 
 	@Test
