@@ -48,7 +48,7 @@ public class RagerOnEntityTickUpdateProcedure {
 			}
 		}
 		if (!world.m_6443_(IronGolem.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).isEmpty()) {
-			if (entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) {
+			if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
 				if (entity instanceof RagerEntity) {
 					((RagerEntity) entity).setAnimation("panic_run");
 				}
