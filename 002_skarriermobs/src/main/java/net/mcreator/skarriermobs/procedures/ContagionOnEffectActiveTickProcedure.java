@@ -111,7 +111,7 @@ public class ContagionOnEffectActiveTickProcedure {
 								if (!(entityiterator.m_9236_().m_5776_())) {
 									_entity.m_7292_(new MobEffectInstance(SkarrierMobsModMobEffects.CONTAGION.get(),
 											(int) (((entity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_(SkarrierMobsModMobEffects.CONTAGION.get())) ? _livEnt62.m_21124_(SkarrierMobsModMobEffects.CONTAGION.get()).m_19557_() : 0) * 0.75),
-											(((entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(SkarrierMobsModMobEffects.CONTAGION.get())) ? _livEnt65.m_21124_(SkarrierMobsModMobEffects.CONTAGION.get()).m_19564_() : 0) - 1)));
+											Math.max(0, (((entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(SkarrierMobsModMobEffects.CONTAGION.get())) ? _livEnt65.m_21124_(SkarrierMobsModMobEffects.CONTAGION.get()).m_19564_() : 0) - 1))));
 								}
 							}
 						}
