@@ -1,7 +1,9 @@
 package net.mcreator.skarriermobs.procedures;
 
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.skarriermobs.entity.GraveConstructEntity;
 import net.mcreator.skarriermobs.init.SkarrierMobsModMobEffects;
@@ -55,6 +57,7 @@ public class GraveConstructAttackPunchProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("GConstructActionTimer") == 9 || entity.getPersistentData().m_128459_("GConstructActionTimer") == 18) {
 			// Sweep three points in front of the construct, one block further each step
+			Set<Entity> _punched = new HashSet<>();
 			for (int index0 = 0; index0 < 3; index0++) {
 				XPar = x + entity.m_20154_().f_82479_ * Range;
 				YPar = y + entity.m_20154_().f_82480_ * Range + 1;
@@ -66,7 +69,7 @@ public class GraveConstructAttackPunchProcedure {
 					for (Entity entityiterator : _entfound) {
 						if ((entityiterator != entity) && (!(entityiterator instanceof GraveConstructEntity) && (!(entityiterator instanceof ItemEntity)
 								&& !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("skarrier_mobs:grave_totems")))))
-								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != 0)) {
+								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != 0) && _punched.add(entityiterator)) {
 							entityiterator.m_5997_((entity.m_20154_().f_82479_ * 0.15), (entity.m_20154_().f_82480_ * 0.10), (entity.m_20154_().f_82481_ * 0.15));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(SkarrierMobsModMobEffects.QUAKE_VISUAL_EFFECT.get(), 5, 10, (false), (false)));

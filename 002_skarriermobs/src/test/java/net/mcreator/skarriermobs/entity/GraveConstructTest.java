@@ -70,6 +70,17 @@ class GraveConstructTest {
 	}
 
 	@Test
+	void eachPunchHitsItsTargetOnceThoughItsSweptPointsOverlap() {
+		ServerPlayer player = host.addPlayer(level, "Steve", 0.5, 64, 2.5);
+		GraveConstructEntity construct = SkarrierMobsModEntities.GRAVE_CONSTRUCT.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.NATURAL);
+		host.tick(level, 1);
+		construct.getPersistentData().m_128379_("GConstructAttacking", true);
+		construct.getPersistentData().m_128359_("CurrentGConstructAttack", "Punch");
+		host.tick(level, 9);
+		assertEquals(16, player.m_21223_(), 0.001, "one blow of 4");
+	}
+
+	@Test
 	void theAltarNeedsTheWholeStructureAlongEitherAxis() {
 		altar(0, 68, 0, true, true);
 		altar(20, 68, 0, false, false);
