@@ -54,7 +54,7 @@ public class PureDarknessArmorEffectProcedure {
 			// Walk the four armor slots, each coated piece heals and loses one charge
 			for (int index0 = 0; index0 < (int) (4); index0++) {
 				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) slot)) : ItemStack.f_41583_)).m_41784_().m_128461_("CoatingApplied").equals("PureDarkness"))) {
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)) <= 4) {
+					if (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 4) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
 						(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) slot)) : ItemStack.f_41583_)).m_41784_()).m_128347_("PureDarknessCoating",

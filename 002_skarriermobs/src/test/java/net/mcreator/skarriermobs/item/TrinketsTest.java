@@ -18,6 +18,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import standin.Host;
 
 /** Job 42: trinkets and armor pieces: Warden Vein, Wrought Scale, Trawler Shell and Pure Darkness coatings, the Forlorn Barrier, and the plain armor pieces. */
@@ -69,12 +70,15 @@ class TrinketsTest {
 		assertTrue(shelled.m_21023_(SkarrierMobsModMobEffects.ARMOR_CRUMBLING_IMMUNITY.get()));
 		assertEquals(9, shell.m_41784_().m_128459_("TrawlerShellCoating"));
 
-		// Pure Darkness: in the dark a coated piece heals its wearer every 200 ticks
+		// Pure Darkness: in the dark a coated piece heals its wearer every 200 ticks, in daylight not
 		ServerPlayer dark = host.addPlayer(level, "Dark", 15.5, 64, 0.5);
 		ItemStack darkLegs = coated(SkarrierMobsModItems.RESISTEEL_LEGGINGS.get(), "PureDarkness", 10, 0);
 		dark.m_8061_(EquipmentSlot.LEGS, darkLegs);
 		dark.m_21153_(10);
-		host.tick(level, 199 - dark.f_19797_);
+		host.tick(level, 200 - dark.f_19797_);
+		assertEquals(10, dark.m_21223_(), 0.001, "open ground by day");
+		level.m_7731_(new BlockPos(15, 66, 0), Blocks.f_50069_.m_49966_(), 3);
+		host.tick(level, 199);
 		assertEquals(10, dark.m_21223_(), 0.001);
 		host.tick(level, 1);
 		assertEquals(11, dark.m_21223_(), 0.001);

@@ -152,6 +152,12 @@ public abstract class Level implements LevelAccessor {
 		return blockLight.getOrDefault(pos, 0);
 	}
 
+	// the brighter of block light and sky light, the sky darkened by 11 at night
+	@Override
+	public int m_46803_(BlockPos pos) {
+		return Math.max(m_45517_(LightLayer.SKY, pos) - (m_46461_() ? 0 : 11), m_45517_(LightLayer.BLOCK, pos));
+	}
+
 	public long m_46468_() {
 		return dayTime;
 	}

@@ -34,6 +34,8 @@ public interface LevelAccessor extends BlockGetter {
 
 	int m_45517_(LightLayer layer, BlockPos pos);
 
+	int m_46803_(BlockPos pos);
+
 	RandomSource m_213780_();
 
 	MinecraftServer m_7654_();
