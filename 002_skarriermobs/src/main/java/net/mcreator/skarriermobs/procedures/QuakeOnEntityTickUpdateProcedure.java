@@ -60,7 +60,8 @@ public class QuakeOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("QuakeTamingTimer") == 6000) {
 			entity.getPersistentData().m_128347_("QuakeTamingTimer", 0);
 			entity.getPersistentData().m_128347_("QuakeTamingCooldownTimer", 1);
-			entity.m_6688_().m_8127_();
+			if (entity.m_6688_() != null)
+				entity.m_6688_().m_8127_();
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123792_, (x), (y + 2), (z), 10, 1.5, 1.5, 1.5, 0.02);
 		}

@@ -78,6 +78,17 @@ class QuakeTest {
 	}
 
 	@Test
+	void theTamingTimeEndsWithoutARider() {
+		Host host = Host.get();
+		ServerLevel level = host.newLevel();
+		QuakeEntity quake = quake(level, 0);
+		quake.getPersistentData().m_128347_("QuakeTamingTimer", 5999);
+		host.tick(level, 1);
+		assertEquals(0, quake.getPersistentData().m_128459_("QuakeTamingTimer"), 0.001);
+		assertEquals(1, quake.getPersistentData().m_128459_("QuakeTamingCooldownTimer"), 0.001);
+	}
+
+	@Test
 	void spawnsNaturallyOnlyInDesertsUnderOpenSky() {
 		ServerLevel level = Host.get().newLevel();
 		BlockPos pos = new BlockPos(0, 64, 0);
