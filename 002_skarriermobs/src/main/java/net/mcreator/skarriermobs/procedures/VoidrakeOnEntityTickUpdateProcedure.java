@@ -84,8 +84,7 @@ public class VoidrakeOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if (entity.getPersistentData().m_128471_("VoidrakeAttacking") && (entity.getPersistentData().m_128461_("CurrentVoidrakeAttack").equals("Shoot"))
-				&& (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+		if (entity.getPersistentData().m_128471_("VoidrakeAttacking") && (entity.getPersistentData().m_128461_("CurrentVoidrakeAttack").equals("Shoot"))) {
 			VoidrakeAttackShotProcedure.execute(world, x, y, z, entity);
 		}
 		if (entity.getPersistentData().m_128471_("VoidrakeAttacking") && (entity.getPersistentData().m_128461_("CurrentVoidrakeAttack").equals("Lunge"))) {

@@ -89,6 +89,23 @@ class VoidrakeTest {
 	}
 
 	@Test
+	void aShotEndsWhenItsTargetIsLost() {
+		Host host = Host.get();
+		ServerLevel level = host.newLevel();
+		ServerPlayer player = host.addPlayer(level, "Steve", 0.5, 64, 6.5);
+		VoidrakeEntity voidrake = voidrake(level);
+		CompoundTag data = voidrake.getPersistentData();
+		host.tick(level, 1);
+		data.m_128347_("VoidrakeAttackTimer", 59);
+		host.tick(level, 5);
+		assertTrue(voidrake.m_20088_().m_135370_(VoidrakeEntity.DATA_IsShooting));
+		player.m_6034_(200, 64, 200);
+		host.tick(level, 2);
+		assertFalse(voidrake.m_20088_().m_135370_(VoidrakeEntity.DATA_IsShooting));
+		assertFalse(data.m_128471_("VoidrakeAttacking"));
+	}
+
+	@Test
 	void aFarTargetIsLungedAtWithStrength() {
 		Host host = Host.get();
 		ServerLevel level = host.newLevel();
