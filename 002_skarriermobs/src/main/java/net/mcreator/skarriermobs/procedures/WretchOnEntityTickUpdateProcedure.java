@@ -149,7 +149,7 @@ public class WretchOnEntityTickUpdateProcedure {
 			WretchFlinchingProcedure.execute(entity);
 		}
 		if (entity.getPersistentData().m_128459_("WretchStompTimer") >= 11) {
-			if (((entity.m_20184_().m_7096_()) > 0 || (entity.m_20184_().m_7094_()) > 0)) {
+			if (((entity.m_20184_().m_7096_()) != 0 || (entity.m_20184_().m_7094_()) != 0)) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20 / 2d), e -> true).stream()
