@@ -106,16 +106,18 @@ class FreezeTest {
 	}
 
 	@Test
-	void beyondIceSpikesItSpawnsOnlyOnceTheWitherIsDefeated() {
+	void itSpawnsInItsSnowyBiomesOnlyOnceTheWitherIsDefeated() {
 		ServerLevel level = Host.get().newLevel();
 		assertFalse(spawns(level), "never in the plains");
 		level.setBiome(new ResourceLocation("ice_spikes"));
-		assertTrue(spawns(level), "always in ice spikes");
+		assertFalse(spawns(level), "not even in ice spikes before");
 		level.setBiome(new ResourceLocation("frozen_peaks"));
 		assertFalse(spawns(level));
 		SkarrierMobsModVariables.WorldVariables.get(level).WitherDefeated = true;
 		assertTrue(spawns(level), "frozen peaks once the wither is defeated");
 		level.setBiome(new ResourceLocation("snowy_slopes"));
+		assertTrue(spawns(level));
+		level.setBiome(new ResourceLocation("ice_spikes"));
 		assertTrue(spawns(level));
 	}
 }
